@@ -1,0 +1,214 @@
+package lorvetia.warpinator;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessage$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+
+/**
+ * Builder for RemoteMachineAvatar, whose only field is the bytes field avatarChunk_. It starts as
+ * ByteString.EMPTY, so an unset builder produces an empty chunk and never null.
+ */
+public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessageV3$Builder {
+    public ByteString avatarChunk_ = ByteString.EMPTY;
+
+    public WarpProto$RemoteMachineAvatar$Builder() {
+        super(null);
+        WarpProto$RemoteMachineAvatar defaultInstance = WarpProto$RemoteMachineAvatar.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+        addRepeatedField(descriptor, value);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage build_2() {
+        // The builder constructor of the message leaves memoizedIsInitialized at its byte default
+        // of 0, which isInitialized() reads as false. Setting it to -1 here makes isInitialized()
+        // evaluate it, so build does not throw.
+        WarpProto$RemoteMachineAvatar avatar = new WarpProto$RemoteMachineAvatar(this);
+        avatar.memoizedIsInitialized = -1;
+        // The ByteString is shared, not copied. ByteString is immutable, so later changes to the
+        // builder cannot alter this message.
+        avatar.avatarChunk_ = this.avatarChunk_;
+        onBuilt();
+        if (avatar.isInitialized()) {
+            return avatar;
+        }
+        throw newUninitializedMessageException(avatar);
+    }
+
+    @Override
+    public final AbstractMessage buildPartial() {
+        WarpProto$RemoteMachineAvatar avatar = new WarpProto$RemoteMachineAvatar(this);
+        avatar.memoizedIsInitialized = -1;
+        avatar.avatarChunk_ = this.avatarChunk_;
+        onBuilt();
+        return avatar;
+    }
+
+    @Override
+    public final Object clone() {
+        return (WarpProto$RemoteMachineAvatar$Builder) clone_2();
+    }
+
+    @Override
+    public final AbstractMessage getDefaultInstanceForType() {
+        return WarpProto$RemoteMachineAvatar.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors$Descriptor getDescriptorForType() {
+        return WarpProto.internal_static_RemoteMachineAvatar_descriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_RemoteMachineAvatar_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(WarpProto$RemoteMachineAvatar.class, WarpProto$RemoteMachineAvatar$Builder.class);
+        return table;
+    }
+
+    @Override
+    public final AbstractMessage$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        mergeFrom$30(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage$Builder mergeFrom$1(AbstractMessage abstractMessage) {
+        if (abstractMessage instanceof WarpProto$RemoteMachineAvatar) {
+            mergeFrom((WarpProto$RemoteMachineAvatar) abstractMessage);
+        } else {
+            super.mergeFrom(abstractMessage);
+        }
+        return this;
+    }
+
+    /**
+     * Parses one message from the stream and merges it into this builder. If parsing fails, the
+     * fields read before the error are still merged, and then the error is thrown.
+     */
+    public final void mergeFrom$30(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        try {
+            WarpProto$RemoteMachineAvatar unfinished = null;
+            WarpProto$RemoteMachineAvatar parsed;
+            try {
+                try {
+                    // Lets the checked exception below be caught
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    parsed = (WarpProto$RemoteMachineAvatar) WarpProto$RemoteMachineAvatar.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                } catch (InvalidProtocolBufferException e) {
+                    unfinished = (WarpProto$RemoteMachineAvatar) e.unfinishedMessage;
+                    // If the parse error wraps an IOException, that IOException is thrown instead
+                    // of the wrapper.
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                // Keep whatever was parsed before the failure
+                if (unfinished != null) {
+                    mergeFrom(unfinished);
+                }
+                throw e;
+            }
+            // Runs only after a complete parse, so a parsed message is never merged twice.
+            mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            // Throws checked exceptions without declaring them, so the stream's IOException
+            // reaches the caller unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+        return (WarpProto$RemoteMachineAvatar$Builder) mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+        setField(descriptor, value);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        // This replaces the whole unknown-field set; it does not merge into it.
+        this.unknownFields = unknownFieldSet;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage$Builder mergeFrom(AbstractMessage abstractMessage) {
+        if (abstractMessage instanceof WarpProto$RemoteMachineAvatar) {
+            mergeFrom((WarpProto$RemoteMachineAvatar) abstractMessage);
+            return this;
+        }
+        super.mergeFrom(abstractMessage);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
+        onChanged();
+        return this;
+    }
+
+    /**
+     * Follows proto3 rules: an empty chunk counts as unset and does not overwrite a chunk already
+     * in the builder.
+     */
+    public final void mergeFrom(WarpProto$RemoteMachineAvatar avatar) {
+        if (avatar == WarpProto$RemoteMachineAvatar.DEFAULT_INSTANCE) {
+            return;
+        }
+        ByteString byteString = avatar.avatarChunk_;
+        // The check compares by reference, so only the shared EMPTY instance is skipped. Any other
+        // zero-length ByteString is still copied.
+        if (byteString != ByteString.EMPTY) {
+            // Throws NullPointerException if the message holds a null chunk.
+            byteString.getClass();
+            this.avatarChunk_ = byteString;
+            onChanged();
+        }
+        mergeUnknownFields(avatar.unknownFields);
+        onChanged();
+    }
+
+    @Override
+    public final MessageLite build() {
+        WarpProto$RemoteMachineAvatar avatar = new WarpProto$RemoteMachineAvatar(this);
+        avatar.memoizedIsInitialized = -1;
+        avatar.avatarChunk_ = this.avatarChunk_;
+        onBuilt();
+        if (avatar.isInitialized()) {
+            return avatar;
+        }
+        throw newUninitializedMessageException(avatar);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // The message has no required fields, so the builder is always complete.
+        return true;
+    }
+
+    // Throws any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
