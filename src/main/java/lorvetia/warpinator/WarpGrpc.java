@@ -17,18 +17,18 @@ public final class WarpGrpc {
   public static final String SERVICE_NAME = "Warp";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.HaveDuplex> getCheckDuplexConnectionMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$HaveDuplex> getCheckDuplexConnectionMethod;
 
   /**
    * Once built, every call returns the same descriptor instance. The stubs, bindService and
    * getServiceDescriptor all rely on that.
    */
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.HaveDuplex> getCheckDuplexConnectionMethod() {
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$HaveDuplex> getCheckDuplexConnectionMethod() {
     // All reads go through this local. The volatile field is then read once on the fast path, and
     // the value returned is the one that was checked.
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.HaveDuplex> getCheckDuplexConnectionMethod;
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$HaveDuplex> getCheckDuplexConnectionMethod;
     // Double-checked lazy init. The first read skips the lock once the descriptor exists. The
     // second read inside the lock keeps two racing threads from building two different
     // descriptors. The field must stay volatile, or another thread could see the reference before
@@ -39,14 +39,14 @@ public final class WarpGrpc {
           // Sets the field and the local in one expression, so the return below needs no further
           // volatile read.
           WarpGrpc.getCheckDuplexConnectionMethod = getCheckDuplexConnectionMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.HaveDuplex>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$HaveDuplex>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CheckDuplexConnection"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.LookupName.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$LookupName.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.HaveDuplex.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$HaveDuplex.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("CheckDuplexConnection"))
               .build();
         }
@@ -55,24 +55,24 @@ public final class WarpGrpc {
     return getCheckDuplexConnectionMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.RemoteMachineInfo> getGetRemoteMachineInfoMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$RemoteMachineInfo> getGetRemoteMachineInfoMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.RemoteMachineInfo> getGetRemoteMachineInfoMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.RemoteMachineInfo> getGetRemoteMachineInfoMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$RemoteMachineInfo> getGetRemoteMachineInfoMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$RemoteMachineInfo> getGetRemoteMachineInfoMethod;
     if ((getGetRemoteMachineInfoMethod = WarpGrpc.getGetRemoteMachineInfoMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getGetRemoteMachineInfoMethod = WarpGrpc.getGetRemoteMachineInfoMethod) == null) {
           WarpGrpc.getGetRemoteMachineInfoMethod = getGetRemoteMachineInfoMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.RemoteMachineInfo>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$RemoteMachineInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetRemoteMachineInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.LookupName.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$LookupName.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.RemoteMachineInfo.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$RemoteMachineInfo.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("GetRemoteMachineInfo"))
               .build();
         }
@@ -81,24 +81,24 @@ public final class WarpGrpc {
     return getGetRemoteMachineInfoMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.RemoteMachineAvatar> getGetRemoteMachineAvatarMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$RemoteMachineAvatar> getGetRemoteMachineAvatarMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.RemoteMachineAvatar> getGetRemoteMachineAvatarMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.RemoteMachineAvatar> getGetRemoteMachineAvatarMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$RemoteMachineAvatar> getGetRemoteMachineAvatarMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$RemoteMachineAvatar> getGetRemoteMachineAvatarMethod;
     if ((getGetRemoteMachineAvatarMethod = WarpGrpc.getGetRemoteMachineAvatarMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getGetRemoteMachineAvatarMethod = WarpGrpc.getGetRemoteMachineAvatarMethod) == null) {
           WarpGrpc.getGetRemoteMachineAvatarMethod = getGetRemoteMachineAvatarMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.RemoteMachineAvatar>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$RemoteMachineAvatar>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetRemoteMachineAvatar"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.LookupName.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$LookupName.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.RemoteMachineAvatar.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$RemoteMachineAvatar.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("GetRemoteMachineAvatar"))
               .build();
         }
@@ -107,24 +107,24 @@ public final class WarpGrpc {
     return getGetRemoteMachineAvatarMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.TransferOpRequest,
-      lorvetia.warpinator.WarpProto.VoidType> getProcessTransferOpRequestMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$TransferOpRequest,
+      lorvetia.warpinator.WarpProto$VoidType> getProcessTransferOpRequestMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.TransferOpRequest,
-      lorvetia.warpinator.WarpProto.VoidType> getProcessTransferOpRequestMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.TransferOpRequest, lorvetia.warpinator.WarpProto.VoidType> getProcessTransferOpRequestMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$TransferOpRequest,
+      lorvetia.warpinator.WarpProto$VoidType> getProcessTransferOpRequestMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$TransferOpRequest, lorvetia.warpinator.WarpProto$VoidType> getProcessTransferOpRequestMethod;
     if ((getProcessTransferOpRequestMethod = WarpGrpc.getProcessTransferOpRequestMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getProcessTransferOpRequestMethod = WarpGrpc.getProcessTransferOpRequestMethod) == null) {
           WarpGrpc.getProcessTransferOpRequestMethod = getProcessTransferOpRequestMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.TransferOpRequest, lorvetia.warpinator.WarpProto.VoidType>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$TransferOpRequest, lorvetia.warpinator.WarpProto$VoidType>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ProcessTransferOpRequest"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.TransferOpRequest.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$TransferOpRequest.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.VoidType.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$VoidType.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("ProcessTransferOpRequest"))
               .build();
         }
@@ -133,24 +133,24 @@ public final class WarpGrpc {
     return getProcessTransferOpRequestMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getPauseTransferOpMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getPauseTransferOpMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getPauseTransferOpMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.VoidType> getPauseTransferOpMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getPauseTransferOpMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$VoidType> getPauseTransferOpMethod;
     if ((getPauseTransferOpMethod = WarpGrpc.getPauseTransferOpMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getPauseTransferOpMethod = WarpGrpc.getPauseTransferOpMethod) == null) {
           WarpGrpc.getPauseTransferOpMethod = getPauseTransferOpMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.VoidType>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$VoidType>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PauseTransferOp"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.OpInfo.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$OpInfo.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.VoidType.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$VoidType.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("PauseTransferOp"))
               .build();
         }
@@ -159,24 +159,24 @@ public final class WarpGrpc {
     return getPauseTransferOpMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getAcceptTransferOpRequestMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getAcceptTransferOpRequestMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getAcceptTransferOpRequestMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.VoidType> getAcceptTransferOpRequestMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getAcceptTransferOpRequestMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$VoidType> getAcceptTransferOpRequestMethod;
     if ((getAcceptTransferOpRequestMethod = WarpGrpc.getAcceptTransferOpRequestMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getAcceptTransferOpRequestMethod = WarpGrpc.getAcceptTransferOpRequestMethod) == null) {
           WarpGrpc.getAcceptTransferOpRequestMethod = getAcceptTransferOpRequestMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.VoidType>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$VoidType>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AcceptTransferOpRequest"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.OpInfo.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$OpInfo.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.VoidType.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$VoidType.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("AcceptTransferOpRequest"))
               .build();
         }
@@ -185,24 +185,24 @@ public final class WarpGrpc {
     return getAcceptTransferOpRequestMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.FileChunk> getStartTransferMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$FileChunk> getStartTransferMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.FileChunk> getStartTransferMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.FileChunk> getStartTransferMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$FileChunk> getStartTransferMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$FileChunk> getStartTransferMethod;
     if ((getStartTransferMethod = WarpGrpc.getStartTransferMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getStartTransferMethod = WarpGrpc.getStartTransferMethod) == null) {
           WarpGrpc.getStartTransferMethod = getStartTransferMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.FileChunk>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$FileChunk>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "StartTransfer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.OpInfo.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$OpInfo.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.FileChunk.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$FileChunk.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("StartTransfer"))
               .build();
         }
@@ -211,24 +211,24 @@ public final class WarpGrpc {
     return getStartTransferMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getCancelTransferOpRequestMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getCancelTransferOpRequestMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getCancelTransferOpRequestMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.VoidType> getCancelTransferOpRequestMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getCancelTransferOpRequestMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$VoidType> getCancelTransferOpRequestMethod;
     if ((getCancelTransferOpRequestMethod = WarpGrpc.getCancelTransferOpRequestMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getCancelTransferOpRequestMethod = WarpGrpc.getCancelTransferOpRequestMethod) == null) {
           WarpGrpc.getCancelTransferOpRequestMethod = getCancelTransferOpRequestMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.OpInfo, lorvetia.warpinator.WarpProto.VoidType>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$OpInfo, lorvetia.warpinator.WarpProto$VoidType>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CancelTransferOpRequest"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.OpInfo.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$OpInfo.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.VoidType.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$VoidType.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("CancelTransferOpRequest"))
               .build();
         }
@@ -237,25 +237,25 @@ public final class WarpGrpc {
     return getCancelTransferOpRequestMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.StopInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getStopTransferMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$StopInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getStopTransferMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.StopInfo,
-      lorvetia.warpinator.WarpProto.VoidType> getStopTransferMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.StopInfo, lorvetia.warpinator.WarpProto.VoidType> getStopTransferMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$StopInfo,
+      lorvetia.warpinator.WarpProto$VoidType> getStopTransferMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$StopInfo, lorvetia.warpinator.WarpProto$VoidType> getStopTransferMethod;
     if ((getStopTransferMethod = WarpGrpc.getStopTransferMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getStopTransferMethod = WarpGrpc.getStopTransferMethod) == null) {
           // Unlike the other transfer calls, this one takes a StopInfo rather than an OpInfo.
           WarpGrpc.getStopTransferMethod = getStopTransferMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.StopInfo, lorvetia.warpinator.WarpProto.VoidType>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$StopInfo, lorvetia.warpinator.WarpProto$VoidType>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "StopTransfer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.StopInfo.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$StopInfo.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.VoidType.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$VoidType.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("StopTransfer"))
               .build();
         }
@@ -264,26 +264,26 @@ public final class WarpGrpc {
     return getStopTransferMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.VoidType> getPingMethod;
+  private static volatile io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$VoidType> getPingMethod;
 
-  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName,
-      lorvetia.warpinator.WarpProto.VoidType> getPingMethod() {
-    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.VoidType> getPingMethod;
+  public static io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName,
+      lorvetia.warpinator.WarpProto$VoidType> getPingMethod() {
+    io.grpc.MethodDescriptor<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$VoidType> getPingMethod;
     if ((getPingMethod = WarpGrpc.getPingMethod) == null) {
       synchronized (WarpGrpc.class) {
         if ((getPingMethod = WarpGrpc.getPingMethod) == null) {
           // Ping reuses the LookupName request type, and its VoidType reply carries no data. A
           // call that completes without error is the whole answer.
           WarpGrpc.getPingMethod = getPingMethod =
-              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto.LookupName, lorvetia.warpinator.WarpProto.VoidType>newBuilder()
+              io.grpc.MethodDescriptor.<lorvetia.warpinator.WarpProto$LookupName, lorvetia.warpinator.WarpProto$VoidType>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Ping"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.LookupName.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$LookupName.DEFAULT_INSTANCE))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  lorvetia.warpinator.WarpProto.VoidType.getDefaultInstance()))
+                  lorvetia.warpinator.WarpProto$VoidType.DEFAULT_INSTANCE))
               .setSchemaDescriptor(new WarpMethodDescriptorSupplier("Ping"))
               .build();
         }
@@ -346,55 +346,55 @@ public final class WarpGrpc {
    */
   public static abstract class WarpImplBase implements io.grpc.BindableService {
 
-    public void checkDuplexConnection(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.HaveDuplex> responseObserver) {
+    public void checkDuplexConnection(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$HaveDuplex> responseObserver) {
       // Default body: closes the call with UNIMPLEMENTED so the client gets an error instead of
       // waiting. The streaming defaults below use the same helper.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckDuplexConnectionMethod(), responseObserver);
     }
 
-    public void getRemoteMachineInfo(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.RemoteMachineInfo> responseObserver) {
+    public void getRemoteMachineInfo(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$RemoteMachineInfo> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRemoteMachineInfoMethod(), responseObserver);
     }
 
-    public void getRemoteMachineAvatar(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.RemoteMachineAvatar> responseObserver) {
+    public void getRemoteMachineAvatar(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$RemoteMachineAvatar> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRemoteMachineAvatarMethod(), responseObserver);
     }
 
-    public void processTransferOpRequest(lorvetia.warpinator.WarpProto.TransferOpRequest request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void processTransferOpRequest(lorvetia.warpinator.WarpProto$TransferOpRequest request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getProcessTransferOpRequestMethod(), responseObserver);
     }
 
-    public void pauseTransferOp(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void pauseTransferOp(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPauseTransferOpMethod(), responseObserver);
     }
 
-    public void acceptTransferOpRequest(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void acceptTransferOpRequest(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAcceptTransferOpRequestMethod(), responseObserver);
     }
 
-    public void startTransfer(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.FileChunk> responseObserver) {
+    public void startTransfer(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$FileChunk> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartTransferMethod(), responseObserver);
     }
 
-    public void cancelTransferOpRequest(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void cancelTransferOpRequest(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCancelTransferOpRequestMethod(), responseObserver);
     }
 
-    public void stopTransfer(lorvetia.warpinator.WarpProto.StopInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void stopTransfer(lorvetia.warpinator.WarpProto$StopInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStopTransferMethod(), responseObserver);
     }
 
-    public void ping(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void ping(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPingMethod(), responseObserver);
     }
 
@@ -413,71 +413,71 @@ public final class WarpGrpc {
             getCheckDuplexConnectionMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.LookupName,
-                lorvetia.warpinator.WarpProto.HaveDuplex>(
+                lorvetia.warpinator.WarpProto$LookupName,
+                lorvetia.warpinator.WarpProto$HaveDuplex>(
                   this, METHODID_CHECK_DUPLEX_CONNECTION)))
           .addMethod(
             getGetRemoteMachineInfoMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.LookupName,
-                lorvetia.warpinator.WarpProto.RemoteMachineInfo>(
+                lorvetia.warpinator.WarpProto$LookupName,
+                lorvetia.warpinator.WarpProto$RemoteMachineInfo>(
                   this, METHODID_GET_REMOTE_MACHINE_INFO)))
           .addMethod(
             getGetRemoteMachineAvatarMethod(),
             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.LookupName,
-                lorvetia.warpinator.WarpProto.RemoteMachineAvatar>(
+                lorvetia.warpinator.WarpProto$LookupName,
+                lorvetia.warpinator.WarpProto$RemoteMachineAvatar>(
                   this, METHODID_GET_REMOTE_MACHINE_AVATAR)))
           .addMethod(
             getProcessTransferOpRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.TransferOpRequest,
-                lorvetia.warpinator.WarpProto.VoidType>(
+                lorvetia.warpinator.WarpProto$TransferOpRequest,
+                lorvetia.warpinator.WarpProto$VoidType>(
                   this, METHODID_PROCESS_TRANSFER_OP_REQUEST)))
           .addMethod(
             getPauseTransferOpMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.OpInfo,
-                lorvetia.warpinator.WarpProto.VoidType>(
+                lorvetia.warpinator.WarpProto$OpInfo,
+                lorvetia.warpinator.WarpProto$VoidType>(
                   this, METHODID_PAUSE_TRANSFER_OP)))
           .addMethod(
             getAcceptTransferOpRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.OpInfo,
-                lorvetia.warpinator.WarpProto.VoidType>(
+                lorvetia.warpinator.WarpProto$OpInfo,
+                lorvetia.warpinator.WarpProto$VoidType>(
                   this, METHODID_ACCEPT_TRANSFER_OP_REQUEST)))
           .addMethod(
             getStartTransferMethod(),
             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.OpInfo,
-                lorvetia.warpinator.WarpProto.FileChunk>(
+                lorvetia.warpinator.WarpProto$OpInfo,
+                lorvetia.warpinator.WarpProto$FileChunk>(
                   this, METHODID_START_TRANSFER)))
           .addMethod(
             getCancelTransferOpRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.OpInfo,
-                lorvetia.warpinator.WarpProto.VoidType>(
+                lorvetia.warpinator.WarpProto$OpInfo,
+                lorvetia.warpinator.WarpProto$VoidType>(
                   this, METHODID_CANCEL_TRANSFER_OP_REQUEST)))
           .addMethod(
             getStopTransferMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.StopInfo,
-                lorvetia.warpinator.WarpProto.VoidType>(
+                lorvetia.warpinator.WarpProto$StopInfo,
+                lorvetia.warpinator.WarpProto$VoidType>(
                   this, METHODID_STOP_TRANSFER)))
           .addMethod(
             getPingMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                lorvetia.warpinator.WarpProto.LookupName,
-                lorvetia.warpinator.WarpProto.VoidType>(
+                lorvetia.warpinator.WarpProto$LookupName,
+                lorvetia.warpinator.WarpProto$VoidType>(
                   this, METHODID_PING)))
           .build();
     }
@@ -503,38 +503,38 @@ public final class WarpGrpc {
      * Returns at once. The reply or error is delivered later to responseObserver on the channel's
      * executor, so the observer must not assume it runs on the caller's thread.
      */
-    public void checkDuplexConnection(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.HaveDuplex> responseObserver) {
+    public void checkDuplexConnection(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$HaveDuplex> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCheckDuplexConnectionMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getRemoteMachineInfo(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.RemoteMachineInfo> responseObserver) {
+    public void getRemoteMachineInfo(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$RemoteMachineInfo> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRemoteMachineInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getRemoteMachineAvatar(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.RemoteMachineAvatar> responseObserver) {
+    public void getRemoteMachineAvatar(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$RemoteMachineAvatar> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getGetRemoteMachineAvatarMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void processTransferOpRequest(lorvetia.warpinator.WarpProto.TransferOpRequest request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void processTransferOpRequest(lorvetia.warpinator.WarpProto$TransferOpRequest request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getProcessTransferOpRequestMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void pauseTransferOp(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void pauseTransferOp(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPauseTransferOpMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void acceptTransferOpRequest(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void acceptTransferOpRequest(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAcceptTransferOpRequestMethod(), getCallOptions()), request, responseObserver);
     }
@@ -543,26 +543,26 @@ public final class WarpGrpc {
      * Each FileChunk is passed to onNext as it arrives, followed by exactly one onCompleted or
      * onError.
      */
-    public void startTransfer(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.FileChunk> responseObserver) {
+    public void startTransfer(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$FileChunk> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getStartTransferMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void cancelTransferOpRequest(lorvetia.warpinator.WarpProto.OpInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void cancelTransferOpRequest(lorvetia.warpinator.WarpProto$OpInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancelTransferOpRequestMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void stopTransfer(lorvetia.warpinator.WarpProto.StopInfo request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void stopTransfer(lorvetia.warpinator.WarpProto$StopInfo request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getStopTransferMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void ping(lorvetia.warpinator.WarpProto.LookupName request,
-        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType> responseObserver) {
+    public void ping(lorvetia.warpinator.WarpProto$LookupName request,
+        io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPingMethod(), getCallOptions()), request, responseObserver);
     }
@@ -584,12 +584,12 @@ public final class WarpGrpc {
      * Blocks the calling thread until the reply or an error arrives. A non-OK status is thrown as
      * StatusRuntimeException. A deadline set on the stub is the only bound on the wait.
      */
-    public lorvetia.warpinator.WarpProto.HaveDuplex checkDuplexConnection(lorvetia.warpinator.WarpProto.LookupName request) {
+    public lorvetia.warpinator.WarpProto$HaveDuplex checkDuplexConnection(lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCheckDuplexConnectionMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.RemoteMachineInfo getRemoteMachineInfo(lorvetia.warpinator.WarpProto.LookupName request) {
+    public lorvetia.warpinator.WarpProto$RemoteMachineInfo getRemoteMachineInfo(lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetRemoteMachineInfoMethod(), getCallOptions(), request);
     }
@@ -598,23 +598,23 @@ public final class WarpGrpc {
      * Same blocking-iterator rules as startTransfer: replies are pulled one at a time, and errors
      * appear while iterating.
      */
-    public java.util.Iterator<lorvetia.warpinator.WarpProto.RemoteMachineAvatar> getRemoteMachineAvatar(
-        lorvetia.warpinator.WarpProto.LookupName request) {
+    public java.util.Iterator<lorvetia.warpinator.WarpProto$RemoteMachineAvatar> getRemoteMachineAvatar(
+        lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getGetRemoteMachineAvatarMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.VoidType processTransferOpRequest(lorvetia.warpinator.WarpProto.TransferOpRequest request) {
+    public lorvetia.warpinator.WarpProto$VoidType processTransferOpRequest(lorvetia.warpinator.WarpProto$TransferOpRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getProcessTransferOpRequestMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.VoidType pauseTransferOp(lorvetia.warpinator.WarpProto.OpInfo request) {
+    public lorvetia.warpinator.WarpProto$VoidType pauseTransferOp(lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPauseTransferOpMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.VoidType acceptTransferOpRequest(lorvetia.warpinator.WarpProto.OpInfo request) {
+    public lorvetia.warpinator.WarpProto$VoidType acceptTransferOpRequest(lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAcceptTransferOpRequestMethod(), getCallOptions(), request);
     }
@@ -625,23 +625,23 @@ public final class WarpGrpc {
      * caller that stops reading early should cancel the call, for example through a cancellable
      * Context, so the stream does not stay open.
      */
-    public java.util.Iterator<lorvetia.warpinator.WarpProto.FileChunk> startTransfer(
-        lorvetia.warpinator.WarpProto.OpInfo request) {
+    public java.util.Iterator<lorvetia.warpinator.WarpProto$FileChunk> startTransfer(
+        lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getStartTransferMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.VoidType cancelTransferOpRequest(lorvetia.warpinator.WarpProto.OpInfo request) {
+    public lorvetia.warpinator.WarpProto$VoidType cancelTransferOpRequest(lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCancelTransferOpRequestMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.VoidType stopTransfer(lorvetia.warpinator.WarpProto.StopInfo request) {
+    public lorvetia.warpinator.WarpProto$VoidType stopTransfer(lorvetia.warpinator.WarpProto$StopInfo request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getStopTransferMethod(), getCallOptions(), request);
     }
 
-    public lorvetia.warpinator.WarpProto.VoidType ping(lorvetia.warpinator.WarpProto.LookupName request) {
+    public lorvetia.warpinator.WarpProto$VoidType ping(lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPingMethod(), getCallOptions(), request);
     }
@@ -663,50 +663,50 @@ public final class WarpGrpc {
       return new WarpFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.HaveDuplex> checkDuplexConnection(
-        lorvetia.warpinator.WarpProto.LookupName request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$HaveDuplex> checkDuplexConnection(
+        lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCheckDuplexConnectionMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.RemoteMachineInfo> getRemoteMachineInfo(
-        lorvetia.warpinator.WarpProto.LookupName request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$RemoteMachineInfo> getRemoteMachineInfo(
+        lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRemoteMachineInfoMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.VoidType> processTransferOpRequest(
-        lorvetia.warpinator.WarpProto.TransferOpRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$VoidType> processTransferOpRequest(
+        lorvetia.warpinator.WarpProto$TransferOpRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getProcessTransferOpRequestMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.VoidType> pauseTransferOp(
-        lorvetia.warpinator.WarpProto.OpInfo request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$VoidType> pauseTransferOp(
+        lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPauseTransferOpMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.VoidType> acceptTransferOpRequest(
-        lorvetia.warpinator.WarpProto.OpInfo request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$VoidType> acceptTransferOpRequest(
+        lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAcceptTransferOpRequestMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.VoidType> cancelTransferOpRequest(
-        lorvetia.warpinator.WarpProto.OpInfo request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$VoidType> cancelTransferOpRequest(
+        lorvetia.warpinator.WarpProto$OpInfo request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCancelTransferOpRequestMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.VoidType> stopTransfer(
-        lorvetia.warpinator.WarpProto.StopInfo request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$VoidType> stopTransfer(
+        lorvetia.warpinator.WarpProto$StopInfo request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getStopTransferMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto.VoidType> ping(
-        lorvetia.warpinator.WarpProto.LookupName request) {
+    public com.google.common.util.concurrent.ListenableFuture<lorvetia.warpinator.WarpProto$VoidType> ping(
+        lorvetia.warpinator.WarpProto$LookupName request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPingMethod(), getCallOptions()), request);
     }
@@ -757,44 +757,44 @@ public final class WarpGrpc {
       // request and response types its case casts to.
       switch (methodId) {
         case METHODID_CHECK_DUPLEX_CONNECTION:
-          serviceImpl.checkDuplexConnection((lorvetia.warpinator.WarpProto.LookupName) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.HaveDuplex>) responseObserver);
+          serviceImpl.checkDuplexConnection((lorvetia.warpinator.WarpProto$LookupName) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$HaveDuplex>) responseObserver);
           break;
         case METHODID_GET_REMOTE_MACHINE_INFO:
-          serviceImpl.getRemoteMachineInfo((lorvetia.warpinator.WarpProto.LookupName) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.RemoteMachineInfo>) responseObserver);
+          serviceImpl.getRemoteMachineInfo((lorvetia.warpinator.WarpProto$LookupName) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$RemoteMachineInfo>) responseObserver);
           break;
         case METHODID_GET_REMOTE_MACHINE_AVATAR:
-          serviceImpl.getRemoteMachineAvatar((lorvetia.warpinator.WarpProto.LookupName) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.RemoteMachineAvatar>) responseObserver);
+          serviceImpl.getRemoteMachineAvatar((lorvetia.warpinator.WarpProto$LookupName) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$RemoteMachineAvatar>) responseObserver);
           break;
         case METHODID_PROCESS_TRANSFER_OP_REQUEST:
-          serviceImpl.processTransferOpRequest((lorvetia.warpinator.WarpProto.TransferOpRequest) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType>) responseObserver);
+          serviceImpl.processTransferOpRequest((lorvetia.warpinator.WarpProto$TransferOpRequest) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType>) responseObserver);
           break;
         case METHODID_PAUSE_TRANSFER_OP:
-          serviceImpl.pauseTransferOp((lorvetia.warpinator.WarpProto.OpInfo) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType>) responseObserver);
+          serviceImpl.pauseTransferOp((lorvetia.warpinator.WarpProto$OpInfo) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType>) responseObserver);
           break;
         case METHODID_ACCEPT_TRANSFER_OP_REQUEST:
-          serviceImpl.acceptTransferOpRequest((lorvetia.warpinator.WarpProto.OpInfo) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType>) responseObserver);
+          serviceImpl.acceptTransferOpRequest((lorvetia.warpinator.WarpProto$OpInfo) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType>) responseObserver);
           break;
         case METHODID_START_TRANSFER:
-          serviceImpl.startTransfer((lorvetia.warpinator.WarpProto.OpInfo) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.FileChunk>) responseObserver);
+          serviceImpl.startTransfer((lorvetia.warpinator.WarpProto$OpInfo) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$FileChunk>) responseObserver);
           break;
         case METHODID_CANCEL_TRANSFER_OP_REQUEST:
-          serviceImpl.cancelTransferOpRequest((lorvetia.warpinator.WarpProto.OpInfo) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType>) responseObserver);
+          serviceImpl.cancelTransferOpRequest((lorvetia.warpinator.WarpProto$OpInfo) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType>) responseObserver);
           break;
         case METHODID_STOP_TRANSFER:
-          serviceImpl.stopTransfer((lorvetia.warpinator.WarpProto.StopInfo) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType>) responseObserver);
+          serviceImpl.stopTransfer((lorvetia.warpinator.WarpProto$StopInfo) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType>) responseObserver);
           break;
         case METHODID_PING:
-          serviceImpl.ping((lorvetia.warpinator.WarpProto.LookupName) request,
-              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto.VoidType>) responseObserver);
+          serviceImpl.ping((lorvetia.warpinator.WarpProto$LookupName) request,
+              (io.grpc.stub.StreamObserver<lorvetia.warpinator.WarpProto$VoidType>) responseObserver);
           break;
         default:
           // Reached only when an id is bound but has no case here. That is a wiring mistake, not

@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -19,7 +16,7 @@ import java.io.IOException;
 public final class WarpProto$FileChunk extends
 		GeneratedMessageV3 {
 	public WarpProto$FileChunk(
-			GeneratedMessageV3$Builder builder) {
+			GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	/**
@@ -39,9 +36,9 @@ public final class WarpProto$FileChunk extends
 	}
 
 	@Override
-	public final GeneratedMessageV3$FieldAccessorTable
+	public final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_FileChunk_fieldAccessorTable;
+		GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_FileChunk_fieldAccessorTable;
 		table.ensureFieldAccessorsInitialized(
 				WarpProto$FileChunk.class, WarpProto$FileChunk$Builder.class);
 		return table;
@@ -258,8 +255,17 @@ public final class WarpProto$FileChunk extends
 			new WarpProto$FileChunk();
 
 	@Override
-	public final AbstractMessage$Builder newBuilderForType() {
+	public final AbstractMessage.Builder newBuilderForType() {
 		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	@Override
+	protected final WarpProto$FileChunk$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		return new WarpProto$FileChunk$Builder();
+	}
+
+	public final void setUnknownFields(UnknownFieldSet unknownFields) {
+		this.unknownFields = unknownFields;
 	}
 
 	@Override

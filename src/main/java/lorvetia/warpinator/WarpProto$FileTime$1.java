@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -29,7 +28,7 @@ public final class WarpProto$FileTime$1 extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
@@ -58,20 +57,20 @@ public final class WarpProto$FileTime$1 extends
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.unfinishedMessage = m;
+			e.setUnfinishedMessage(m);
 			throw e;
 		} catch (UninitializedMessageException e) {
 			InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-			wrapped.unfinishedMessage = m;
+			wrapped.setUnfinishedMessage(m);
 			throw wrapped;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = m;
+			wrapped.setUnfinishedMessage(m);
 			throw wrapped;
 		} finally {
 			// Runs on error too, so an unfinished message still carries the unknown fields read so
 			// far.
-			m.unknownFields = unknownFields.build();
+			m.setUnknownFields(unknownFields.build());
 		}
 		return m;
 	}

@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -18,12 +16,11 @@ import java.io.IOException;
  * Protobuf type {@code FileTime}
  */
 public final class WarpProto$FileTime$Builder extends
-		GeneratedMessageV3$Builder {
+		GeneratedMessageV3.Builder<WarpProto$FileTime$Builder> {
 
 	/**
 	 * Same check as build(): throws if the result is not initialized.
 	 */
-	@Override
 	public final AbstractMessage build_2() {
 		WarpProto$FileTime result = buildPartial();
 		if (!result.isInitialized()) {
@@ -33,29 +30,28 @@ public final class WarpProto$FileTime$Builder extends
 	}
 
 	@Override
-	public final AbstractMessage$Builder setUnknownFields(
+	public final WarpProto$FileTime$Builder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		this.unknownFields = unknownFields;
+		super.setUnknownFields(unknownFields);
 		onChanged();
 		return this;
 	}
 
-	@Override
-	public final AbstractMessage$Builder mergeUnknownFields_2(
+	public final AbstractMessage.Builder mergeUnknownFields_2(
 			final UnknownFieldSet unknownFields) {
 		return (WarpProto$FileTime$Builder) mergeUnknownFields(unknownFields);
 	}
 
 	@Override
-	public final Descriptors$Descriptor
+	public final Descriptors.Descriptor
 	getDescriptorForType() {
 		return WarpProto.internal_static_FileTime_descriptor;
 	}
 
 	@Override
-	public final GeneratedMessageV3$FieldAccessorTable
+	public final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_FileTime_fieldAccessorTable;
+		GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_FileTime_fieldAccessorTable;
 		table.ensureFieldAccessorsInitialized(
 				WarpProto$FileTime.class, WarpProto$FileTime$Builder.class);
 		return table;
@@ -71,7 +67,7 @@ public final class WarpProto$FileTime$Builder extends
 	}
 
 	@Override
-	public final AbstractMessage$Builder mergeFrom(
+	public final WarpProto$FileTime$Builder mergeFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
@@ -94,7 +90,7 @@ public final class WarpProto$FileTime$Builder extends
 			parsedMessage = (WarpProto$FileTime) WarpProto$FileTime.PARSER
 					.parsePartialFrom(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
-			parsedMessage = (WarpProto$FileTime) e.unfinishedMessage;
+			parsedMessage = (WarpProto$FileTime) e.getUnfinishedMessage();
 			// Rethrows the underlying IOException when one was wrapped, else the parse exception.
 			throw e.unwrapIOException();
 		} finally {
@@ -105,7 +101,7 @@ public final class WarpProto$FileTime$Builder extends
 	}
 
 	@Override
-	public final AbstractMessage$Builder mergeFrom(AbstractMessage other) {
+	public final WarpProto$FileTime$Builder mergeFrom(Message other) {
 		if (other instanceof WarpProto$FileTime) {
 			mergeFrom((WarpProto$FileTime) other);
 		} else {
@@ -114,8 +110,7 @@ public final class WarpProto$FileTime$Builder extends
 		return this;
 	}
 
-	@Override
-	public final AbstractMessage$Builder mergeFrom$1(AbstractMessage other) {
+	public final AbstractMessage.Builder mergeFrom$1(AbstractMessage other) {
 		if (other instanceof WarpProto$FileTime) {
 			mergeFrom((WarpProto$FileTime) other);
 		} else {
@@ -130,7 +125,7 @@ public final class WarpProto$FileTime$Builder extends
 	}
 
 	@Override
-	public final MessageLite build() {
+	public final WarpProto$FileTime build() {
 		WarpProto$FileTime result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
@@ -167,37 +162,34 @@ public final class WarpProto$FileTime$Builder extends
 			onChanged();
 		}
 		// Unknown fields are combined, not replaced.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 	}
 
-	@Override
-	public final AbstractMessage$Builder setField_2(
-			final Descriptors$FieldDescriptor field,
+	public final AbstractMessage.Builder setField_2(
+			final Descriptors.FieldDescriptor field,
 			final Object value) {
 		setField(field, value);
 		return this;
 	}
 
-	@Override
-	public final GeneratedMessageV3$Builder setUnknownFields_2(
+	public final GeneratedMessageV3.Builder setUnknownFields_2(
 			final UnknownFieldSet unknownFields) {
-		this.unknownFields = unknownFields;
+		super.setUnknownFields(unknownFields);
 		onChanged();
 		return this;
 	}
 
-	@Override
-	public final AbstractMessage$Builder addRepeatedField_2(
-			final Descriptors$FieldDescriptor field,
+	public final AbstractMessage.Builder addRepeatedField_2(
+			final Descriptors.FieldDescriptor field,
 			final Object value) {
 		addRepeatedField(field, value);
 		return this;
 	}
 
 	@Override
-	public final Object clone() {
-		return (WarpProto$FileTime$Builder) clone_2();
+	public final WarpProto$FileTime$Builder clone() {
+		return (WarpProto$FileTime$Builder) super.clone();
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +15,7 @@ import java.io.IOException;
 public final class WarpProto$FileTime extends
 		GeneratedMessageV3 {
 	public WarpProto$FileTime(
-			GeneratedMessageV3$Builder builder) {
+			GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	public WarpProto$FileTime() {
@@ -31,9 +28,9 @@ public final class WarpProto$FileTime extends
 	}
 
 	@Override
-	public final GeneratedMessageV3$FieldAccessorTable
+	public final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_FileTime_fieldAccessorTable;
+		GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_FileTime_fieldAccessorTable;
 		table.ensureFieldAccessorsInitialized(
 				WarpProto$FileTime.class, WarpProto$FileTime$Builder.class);
 		return table;
@@ -70,7 +67,7 @@ public final class WarpProto$FileTime extends
 	public final void writeTo(CodedOutputStream output)
 			throws IOException {
 		if (mtime_ != 0L) {
-			output.writeUInt64(mtime_, 1);
+			output.writeUInt64(1, mtime_);
 		}
 		if (mtimeUsec_ != 0) {
 			output.writeUInt32(2, mtimeUsec_);
@@ -89,7 +86,7 @@ public final class WarpProto$FileTime extends
 		size = 0;
 		if (mtime_ != 0L) {
 			size += CodedOutputStream
-					.computeUInt64Size(mtime_, 1);
+					.computeUInt64Size(1, mtime_);
 		}
 		if (mtimeUsec_ != 0) {
 			size += CodedOutputStream
@@ -142,8 +139,17 @@ public final class WarpProto$FileTime extends
 			new WarpProto$FileTime();
 
 	@Override
-	public final AbstractMessage$Builder newBuilderForType() {
+	public final AbstractMessage.Builder newBuilderForType() {
 		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	@Override
+	protected final WarpProto$FileTime$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		return new WarpProto$FileTime$Builder();
+	}
+
+	public final void setUnknownFields(UnknownFieldSet unknownFields) {
+		this.unknownFields = unknownFields;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -30,7 +29,7 @@ public final class WarpProto$HaveDuplex$1 extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
@@ -54,19 +53,19 @@ public final class WarpProto$HaveDuplex$1 extends
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.unfinishedMessage = m;
+			e.setUnfinishedMessage(m);
 			throw e;
 		} catch (UninitializedMessageException e) {
 			InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-			wrapped.unfinishedMessage = m;
+			wrapped.setUnfinishedMessage(m);
 			throw wrapped;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = m;
+			wrapped.setUnfinishedMessage(m);
 			throw wrapped;
 		} finally {
 			// Runs on error too, so the unfinished message keeps any unknown fields already read.
-			m.unknownFields = unknownFields.build();
+			m.setUnknownFields(unknownFields.build());
 		}
 		return m;
 	}

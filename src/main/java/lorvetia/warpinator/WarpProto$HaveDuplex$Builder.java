@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -16,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for HaveDuplex. response_ is a primitive, so each built message gets its own
  * copy and later builder changes do not reach it.
  */
-public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3.Builder<WarpProto$HaveDuplex$Builder> {
    public boolean response_;
 
    public WarpProto$HaveDuplex$Builder() {
@@ -25,8 +23,7 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
       WarpProto$HaveDuplex duplex = WarpProto$HaveDuplex.DEFAULT_INSTANCE;
    }
 
-   @Override
-   public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {
       this.addRepeatedField(descriptor, value);
       return this;
    }
@@ -43,8 +40,8 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
    }
 
    @Override
-   public final Object clone() {
-      return (WarpProto$HaveDuplex$Builder)this.clone_2();
+   public final WarpProto$HaveDuplex$Builder clone() {
+      return (WarpProto$HaveDuplex$Builder)super.clone();
    }
 
    @Override
@@ -53,25 +50,24 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return WarpProto.internal_static_HaveDuplex_descriptor;
    }
 
    @Override
-   public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_HaveDuplex_fieldAccessorTable;
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_HaveDuplex_fieldAccessorTable;
       fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$HaveDuplex.class, WarpProto$HaveDuplex$Builder.class);
       return fieldAccessorTable;
    }
 
    @Override
-   public final AbstractMessage$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public final WarpProto$HaveDuplex$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
       this.mergeFromStream(stream, lite);
       return this;
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeFrom$1(AbstractMessage message) {
+   public final AbstractMessage.Builder mergeFrom$1(AbstractMessage message) {
       if (message instanceof WarpProto$HaveDuplex) {
          this.mergeFrom((WarpProto$HaveDuplex)message);
       } else {
@@ -98,7 +94,7 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
                }
                parsed = (WarpProto$HaveDuplex)WarpProto$HaveDuplex.PARSER.parsePartialFrom(stream, lite);
             } catch (InvalidProtocolBufferException e) {
-               partial = (WarpProto$HaveDuplex)e.unfinishedMessage;
+               partial = (WarpProto$HaveDuplex)e.getUnfinishedMessage();
                // An underlying I/O failure is rethrown as the original IOException rather than the
                // protobuf wrapper.
                throw e.unwrapIOException();
@@ -116,31 +112,28 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
       }
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet set) {
+   public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet set) {
       return (WarpProto$HaveDuplex$Builder)this.mergeUnknownFields(set);
    }
 
-   @Override
-   public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {
       this.setField(descriptor, value);
       return this;
    }
 
    @Override
-   public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final WarpProto$HaveDuplex$Builder setUnknownFields(UnknownFieldSet unknownFields) {
       // Replaces the whole unknown-field set rather than merging into it.
-      this.unknownFields = unknownFields;
+      super.setUnknownFields(unknownFields);
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageLite build() {
+   public final WarpProto$HaveDuplex build() {
       return this.build_2();
    }
 
-   @Override
    public final WarpProto$HaveDuplex build_2() {
       WarpProto$HaveDuplex duplex = new WarpProto$HaveDuplex(this);
       duplex.memoizedIsInitialized = -1;
@@ -150,12 +143,12 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
       if (duplex.isInitialized()) {
          return duplex;
       } else {
-         throw AbstractMessage$Builder.newUninitializedMessageException(duplex);
+         throw AbstractMessage.Builder.newUninitializedMessageException(duplex);
       }
    }
 
    @Override
-   public final AbstractMessage$Builder mergeFrom(AbstractMessage message) {
+   public final WarpProto$HaveDuplex$Builder mergeFrom(Message message) {
       if (message instanceof WarpProto$HaveDuplex) {
          this.mergeFrom((WarpProto$HaveDuplex)message);
       } else {
@@ -165,9 +158,8 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
       return this;
    }
 
-   @Override
-   public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-      this.unknownFields = unknownFields;
+   public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+      super.setUnknownFields(unknownFields);
       this.onChanged();
       return this;
    }
@@ -189,7 +181,7 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3$Build
          this.onChanged();
       }
 
-      this.mergeUnknownFields(duplex.unknownFields);
+      this.mergeUnknownFields(duplex.getUnknownFields());
       this.onChanged();
    }
 

@@ -1,11 +1,8 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -33,7 +30,7 @@ public final class WarpProto$HaveDuplex extends GeneratedMessageV3 {
       this.memoizedIsInitialized = -1;
    }
 
-   public WarpProto$HaveDuplex(GeneratedMessageV3$Builder builder) {
+   public WarpProto$HaveDuplex(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -70,7 +67,7 @@ public final class WarpProto$HaveDuplex extends GeneratedMessageV3 {
       } else {
          // A true bool costs 2 bytes: one tag byte for field 2 and one value byte. false is the
          // default and is not written at all.
-         size = this.response_ ? CodedOutputStream.computeBoolSize(2) : 0;
+         size = this.response_ ? CodedOutputStream.computeBoolSize(2, this.response_) : 0;
          size = this.unknownFields.getSerializedSize() + size;
          this.memoizedSize = size;
          return size;
@@ -97,8 +94,8 @@ public final class WarpProto$HaveDuplex extends GeneratedMessageV3 {
    }
 
    @Override
-   public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_HaveDuplex_fieldAccessorTable;
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_HaveDuplex_fieldAccessorTable;
       fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$HaveDuplex.class, WarpProto$HaveDuplex$Builder.class);
       return fieldAccessorTable;
    }
@@ -117,8 +114,17 @@ public final class WarpProto$HaveDuplex extends GeneratedMessageV3 {
    }
 
    @Override
-   public final AbstractMessage$Builder newBuilderForType() {
+   public final AbstractMessage.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   @Override
+   protected final WarpProto$HaveDuplex$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new WarpProto$HaveDuplex$Builder();
+   }
+
+   public final void setUnknownFields(UnknownFieldSet unknownFields) {
+      this.unknownFields = unknownFields;
    }
 
    @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -21,7 +20,7 @@ public final class WarpProto$LookupName$1 extends AbstractParser {
          WarpProto$LookupName name = new WarpProto$LookupName();
          // Null check on the registry.
          lite.getClass();
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
          while (!done) {
             try {
@@ -54,25 +53,25 @@ public final class WarpProto$LookupName$1 extends AbstractParser {
                } catch (InvalidProtocolBufferException e) {
                   // Attaching the partly filled message lets callers merge what was read before
                   // the error.
-                  e.unfinishedMessage = name;
+                  e.setUnfinishedMessage(name);
                   throw e;
                } catch (UninitializedMessageException e) {
                   InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-                  wrapped.unfinishedMessage = name;
+                  wrapped.setUnfinishedMessage(name);
                   throw wrapped;
                } catch (IOException e) {
                   InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                  wrapped.unfinishedMessage = name;
+                  wrapped.setUnfinishedMessage(name);
                   throw wrapped;
                }
             } catch (Throwable e) {
                // Unknown fields read so far are attached before rethrowing, so the partial message
                // carries them too.
-               name.unknownFields = unknownFields.build();
+               name.setUnknownFields(unknownFields.build());
                throw e;
             }
          }
-         name.unknownFields = unknownFields.build();
+         name.setUnknownFields(unknownFields.build());
          return name;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

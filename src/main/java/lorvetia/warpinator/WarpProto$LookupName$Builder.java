@@ -1,21 +1,19 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Mutable builder for LookupName. Both strings start empty, matching the message defaults.
  */
-public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$LookupName$Builder extends GeneratedMessageV3.Builder<WarpProto$LookupName$Builder> {
    public String id_ = "";
    public String readableName_ = "";
 
@@ -25,8 +23,7 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
       WarpProto$LookupName name = WarpProto$LookupName.DEFAULT_INSTANCE;
    }
 
-   @Override
-   public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {
       this.addRepeatedField(descriptor, value);
       return this;
    }
@@ -43,8 +40,8 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
    }
 
    @Override
-   public final Object clone() {
-      return (WarpProto$LookupName$Builder)this.clone_2();
+   public final WarpProto$LookupName$Builder clone() {
+      return (WarpProto$LookupName$Builder)super.clone();
    }
 
    @Override
@@ -53,25 +50,24 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return WarpProto.internal_static_LookupName_descriptor;
    }
 
    @Override
-   public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_LookupName_fieldAccessorTable;
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_LookupName_fieldAccessorTable;
       fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$LookupName.class, WarpProto$LookupName$Builder.class);
       return fieldAccessorTable;
    }
 
    @Override
-   public final AbstractMessage$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public final WarpProto$LookupName$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
       this.mergeFromStream(stream, lite);
       return this;
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeFrom$1(AbstractMessage message) {
+   public final AbstractMessage.Builder mergeFrom$1(AbstractMessage message) {
       if (message instanceof WarpProto$LookupName) {
          this.mergeFrom((WarpProto$LookupName)message);
       } else {
@@ -96,7 +92,7 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
                }
                parsed = (WarpProto$LookupName)WarpProto$LookupName.PARSER.parsePartialFrom(stream, lite);
             } catch (InvalidProtocolBufferException e) {
-               partial = (WarpProto$LookupName)e.unfinishedMessage;
+               partial = (WarpProto$LookupName)e.getUnfinishedMessage();
                // An I/O failure is rethrown as the original IOException rather than the protobuf
                // wrapper.
                throw e.unwrapIOException();
@@ -114,31 +110,28 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
       }
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet set) {
+   public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet set) {
       return (WarpProto$LookupName$Builder)this.mergeUnknownFields(set);
    }
 
-   @Override
-   public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {
       this.setField(descriptor, value);
       return this;
    }
 
    @Override
-   public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final WarpProto$LookupName$Builder setUnknownFields(UnknownFieldSet unknownFields) {
       // Replaces the whole unknown-field set instead of merging into it.
-      this.unknownFields = unknownFields;
+      super.setUnknownFields(unknownFields);
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageLite build() {
+   public final WarpProto$LookupName build() {
       return this.build_2();
    }
 
-   @Override
    public final WarpProto$LookupName build_2() {
       WarpProto$LookupName name = new WarpProto$LookupName(this);
       name.memoizedIsInitialized = -1;
@@ -149,12 +142,12 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
       if (name.isInitialized()) {
          return name;
       } else {
-         throw AbstractMessage$Builder.newUninitializedMessageException(name);
+         throw AbstractMessage.Builder.newUninitializedMessageException(name);
       }
    }
 
    @Override
-   public final AbstractMessage$Builder mergeFrom(AbstractMessage message) {
+   public final WarpProto$LookupName$Builder mergeFrom(Message message) {
       if (message instanceof WarpProto$LookupName) {
          this.mergeFrom((WarpProto$LookupName)message);
       } else {
@@ -165,9 +158,8 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
       return this;
    }
 
-   @Override
-   public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-      this.unknownFields = unknownFields;
+   public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+      super.setUnknownFields(unknownFields);
       this.onChanged();
       return this;
    }
@@ -192,7 +184,7 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3$Build
          this.onChanged();
       }
 
-      this.mergeUnknownFields(name.unknownFields);
+      this.mergeUnknownFields(name.getUnknownFields());
       this.onChanged();
    }
 

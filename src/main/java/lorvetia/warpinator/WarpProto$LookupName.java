@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -39,7 +36,7 @@ public final class WarpProto$LookupName extends GeneratedMessageV3 {
       this.readableName_ = "";
    }
 
-   public WarpProto$LookupName(GeneratedMessageV3$Builder builder) {
+   public WarpProto$LookupName(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -145,8 +142,8 @@ public final class WarpProto$LookupName extends GeneratedMessageV3 {
    }
 
    @Override
-   public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_LookupName_fieldAccessorTable;
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_LookupName_fieldAccessorTable;
       fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$LookupName.class, WarpProto$LookupName$Builder.class);
       return fieldAccessorTable;
    }
@@ -165,8 +162,17 @@ public final class WarpProto$LookupName extends GeneratedMessageV3 {
    }
 
    @Override
-   public final AbstractMessage$Builder newBuilderForType() {
+   public final AbstractMessage.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   @Override
+   protected final WarpProto$LookupName$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new WarpProto$LookupName$Builder();
+   }
+
+   public final void setUnknownFields(UnknownFieldSet unknownFields) {
+      this.unknownFields = unknownFields;
    }
 
    @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -21,7 +20,7 @@ public final class WarpProto$OpInfo$1 extends AbstractParser {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -63,20 +62,20 @@ public final class WarpProto$OpInfo$1 extends AbstractParser {
             }
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so callers can merge what was read.
-            e.unfinishedMessage = info;
+            e.setUnfinishedMessage(info);
             throw e;
         } catch (UninitializedMessageException e) {
             final InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            wrapped.unfinishedMessage = info;
+            wrapped.setUnfinishedMessage(info);
             throw wrapped;
         } catch (IOException e) {
             final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = info;
+            wrapped.setUnfinishedMessage(info);
             throw wrapped;
         } finally {
             // Runs on success and failure alike, so even a partial message carries its unknown
             // fields.
-            info.unknownFields = unknownFields.build();
+            info.setUnknownFields(unknownFields.build());
         }
         return info;
     }

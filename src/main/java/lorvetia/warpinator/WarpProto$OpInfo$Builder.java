@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -18,7 +16,7 @@ import java.io.IOException;
  * Mutable counterpart of OpInfo. Its fields start at the same defaults as the message: empty
  * strings, 0 and false.
  */
-public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3.Builder<WarpProto$OpInfo$Builder> {
     public long timestamp_;
     public boolean useCompression_;
     public String ident_ = "";
@@ -30,15 +28,14 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
         final WarpProto$OpInfo defaultInstance = WarpProto$OpInfo.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder addRepeatedField_2(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final AbstractMessage.Builder addRepeatedField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         addRepeatedField(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Object clone() {
-        return (WarpProto$OpInfo$Builder) clone_2();
+    public final WarpProto$OpInfo$Builder clone() {
+        return (WarpProto$OpInfo$Builder) super.clone();
     }
 
     @Override
@@ -47,13 +44,13 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_OpInfo_descriptor;
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        final GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_OpInfo_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_OpInfo_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$OpInfo.class, WarpProto$OpInfo$Builder.class);
         return table;
     }
@@ -63,13 +60,12 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
      * failure.
      */
     @Override
-    public final AbstractMessage$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final WarpProto$OpInfo$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         this.mergeFrom$27(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom$1(final AbstractMessage message) {
+    public final AbstractMessage.Builder mergeFrom$1(final AbstractMessage message) {
         if (message instanceof WarpProto$OpInfo) {
             this.mergeFrom((WarpProto$OpInfo) message);
         } else {
@@ -88,7 +84,7 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
             warpProto$OpInfo = (WarpProto$OpInfo) WarpProto$OpInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // Keep whatever was parsed before the failure
-            warpProto$OpInfo = (WarpProto$OpInfo) e.unfinishedMessage;
+            warpProto$OpInfo = (WarpProto$OpInfo) e.getUnfinishedMessage();
             // Rethrows the underlying IOException itself when the parse error only wrapped one.
             throw e.unwrapIOException();
         } finally {
@@ -98,26 +94,24 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
         }
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
         return (WarpProto$OpInfo$Builder) mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public final AbstractMessage$Builder setField_2(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final AbstractMessage.Builder setField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         setField(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final WarpProto$OpInfo$Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageLite build() {
+    public final WarpProto$OpInfo build() {
         return build_2();
     }
 
@@ -136,19 +130,18 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
         return warpProto$OpInfo;
     }
 
-    @Override
     public final WarpProto$OpInfo build_2() {
         final WarpProto$OpInfo buildPartial = this.buildPartial();
         // This always passes for OpInfo, since its check starts from -1 here and then stores and
         // returns true.
         if (!buildPartial.isInitialized()) {
-            throw AbstractMessage$Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
         return buildPartial;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(final AbstractMessage message) {
+    public final WarpProto$OpInfo$Builder mergeFrom(final Message message) {
         if (message instanceof WarpProto$OpInfo) {
             this.mergeFrom((WarpProto$OpInfo) message);
         } else {
@@ -157,9 +150,8 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
         return this;
     }
 
-    @Override
-    public final GeneratedMessageV3$Builder setUnknownFields_2(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(final UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         this.onChanged();
         return this;
     }
@@ -188,7 +180,7 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3$Builder {
             this.onChanged();
         }
         // Unknown fields are combined with the ones already held, not replaced.
-        this.mergeUnknownFields(warpProto$OpInfo.unknownFields);
+        this.mergeUnknownFields(warpProto$OpInfo.getUnknownFields());
         this.onChanged();
     }
 

@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -39,7 +36,7 @@ public final class WarpProto$OpInfo extends GeneratedMessageV3
         this.readableName_ = "";
     }
 
-    public WarpProto$OpInfo(final GeneratedMessageV3$Builder generatedMessageV3$Builder) {
+    public WarpProto$OpInfo(final GeneratedMessageV3.Builder generatedMessageV3$Builder) {
         super(generatedMessageV3$Builder);
     }
 
@@ -49,8 +46,8 @@ public final class WarpProto$OpInfo extends GeneratedMessageV3
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        final GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_OpInfo_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_OpInfo_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$OpInfo.class, WarpProto$OpInfo$Builder.class);
         return table;
     }
@@ -104,7 +101,7 @@ public final class WarpProto$OpInfo extends GeneratedMessageV3
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.ident_);
         }
         if (this.timestamp_ != 0L) {
-            codedOutputStream.writeUInt64(this.timestamp_, 2);
+            codedOutputStream.writeUInt64(2, this.timestamp_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.readableName_)) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.readableName_);
@@ -130,14 +127,14 @@ public final class WarpProto$OpInfo extends GeneratedMessageV3
             size += GeneratedMessageV3.computeStringSize(1, this.ident_);
         }
         if (this.timestamp_ != 0L) {
-            size += CodedOutputStream.computeUInt64Size(this.timestamp_, 2);
+            size += CodedOutputStream.computeUInt64Size(2, this.timestamp_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.readableName_)) {
             size += GeneratedMessageV3.computeStringSize(3, this.readableName_);
         }
         if (this.useCompression_) {
             // This is always 2 bytes: one tag byte and one value byte.
-            size += CodedOutputStream.computeBoolSize(4);
+            size += CodedOutputStream.computeBoolSize(4, this.useCompression_);
         }
         return this.memoizedSize = size + this.unknownFields.getSerializedSize();
     }
@@ -176,8 +173,17 @@ public final class WarpProto$OpInfo extends GeneratedMessageV3
     }
 
     @Override
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected final WarpProto$OpInfo$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$OpInfo$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     @Override

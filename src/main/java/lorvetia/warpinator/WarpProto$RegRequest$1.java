@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -21,7 +20,7 @@ public final class WarpProto$RegRequest$1 extends AbstractParser {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -54,19 +53,19 @@ public final class WarpProto$RegRequest$1 extends AbstractParser {
             }
         } catch (InvalidProtocolBufferException e) {
             // The partial message is attached so a caller can keep what was read.
-            e.unfinishedMessage = request;
+            e.setUnfinishedMessage(request);
             throw e;
         } catch (UninitializedMessageException e) {
             final InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            wrapped.unfinishedMessage = request;
+            wrapped.setUnfinishedMessage(request);
             throw wrapped;
         } catch (IOException e) {
             final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = request;
+            wrapped.setUnfinishedMessage(request);
             throw wrapped;
         } finally {
             // Runs even on failure, so a partial message still has its unknown fields.
-            request.unknownFields = unknownFields.build();
+            request.setUnknownFields(unknownFields.build());
         }
         return request;
     }

@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
 /**
  * Mutable counterpart of RegRequest. Both strings start empty, like the message.
  */
-public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3.Builder<WarpProto$RegRequest$Builder> {
     public String ip_ = "";
     public String hostname_ = "";
 
@@ -27,17 +25,15 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
         final WarpProto$RegRequest defaultInstance = WarpProto$RegRequest.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder addRepeatedField_2(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final AbstractMessage.Builder addRepeatedField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         addRepeatedField(fieldDescriptor, o);
         return this;
     }
 
-    @Override
     public final AbstractMessage build_2() {
         final WarpProto$RegRequest buildPartial = (WarpProto$RegRequest) this.buildPartial();
         if (!buildPartial.isInitialized()) {
-            throw AbstractMessage$Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
         return buildPartial;
     }
@@ -55,8 +51,8 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
     }
 
     @Override
-    public final Object clone() {
-        return (WarpProto$RegRequest$Builder) clone_2();
+    public final WarpProto$RegRequest$Builder clone() {
+        return (WarpProto$RegRequest$Builder) super.clone();
     }
 
     @Override
@@ -65,13 +61,13 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_RegRequest_descriptor;
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        final GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_RegRequest_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_RegRequest_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$RegRequest.class, WarpProto$RegRequest$Builder.class);
         return table;
     }
@@ -80,13 +76,12 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
      * Parses from the stream and merges into this builder, including partial data on failure.
      */
     @Override
-    public final AbstractMessage$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final WarpProto$RegRequest$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         this.mergeFrom$28(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom$1(final AbstractMessage message) {
+    public final AbstractMessage.Builder mergeFrom$1(final AbstractMessage message) {
         if (message instanceof WarpProto$RegRequest) {
             this.mergeFrom((WarpProto$RegRequest) message);
         } else {
@@ -105,7 +100,7 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
             warpProto$RegRequest = (WarpProto$RegRequest) WarpProto$RegRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // Keep whatever was parsed before the failure
-            warpProto$RegRequest = (WarpProto$RegRequest) e.unfinishedMessage;
+            warpProto$RegRequest = (WarpProto$RegRequest) e.getUnfinishedMessage();
             // Rethrows the wrapped IOException itself when the parse error only carried one.
             throw e.unwrapIOException();
         } finally {
@@ -115,13 +110,11 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
         }
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
         return (WarpProto$RegRequest$Builder) mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public final AbstractMessage$Builder setField_2(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final AbstractMessage.Builder setField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         setField(fieldDescriptor, o);
         return this;
     }
@@ -130,14 +123,14 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
      * Replaces, rather than merges, the unknown fields and marks the builder changed.
      */
     @Override
-    public final AbstractMessage$Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final WarpProto$RegRequest$Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         this.onChanged();
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(final AbstractMessage message) {
+    public final WarpProto$RegRequest$Builder mergeFrom(final Message message) {
         if (message instanceof WarpProto$RegRequest) {
             this.mergeFrom((WarpProto$RegRequest) message);
         } else {
@@ -149,9 +142,8 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
     /**
      * Replaces, rather than merges, the unknown fields and marks the builder changed.
      */
-    @Override
-    public final GeneratedMessageV3$Builder setUnknownFields_2(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(final UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         this.onChanged();
         return this;
     }
@@ -172,13 +164,13 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3$Build
             this.onChanged();
         }
         // Unknown fields are combined with the ones already held.
-        this.mergeUnknownFields(warpProto$RegRequest.unknownFields);
+        this.mergeUnknownFields(warpProto$RegRequest.getUnknownFields());
         this.onChanged();
     }
 
     @Override
-    public final MessageLite build() {
-        return build_2();
+    public final WarpProto$RegRequest build() {
+        return (WarpProto$RegRequest) build_2();
     }
 
     @Override

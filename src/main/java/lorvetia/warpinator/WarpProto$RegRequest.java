@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -31,7 +28,7 @@ public final class WarpProto$RegRequest extends GeneratedMessageV3 {
         this.hostname_ = "";
     }
 
-    public WarpProto$RegRequest(GeneratedMessageV3$Builder builder) {
+    public WarpProto$RegRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -92,8 +89,8 @@ public final class WarpProto$RegRequest extends GeneratedMessageV3 {
         return hash;
     }
 
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable alloc = WarpProto.internal_static_RegRequest_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable alloc = WarpProto.internal_static_RegRequest_fieldAccessorTable;
         alloc.ensureFieldAccessorsInitialized(WarpProto$RegRequest.class, WarpProto$RegRequest$Builder.class);
         return alloc;
     }
@@ -112,8 +109,16 @@ public final class WarpProto$RegRequest extends GeneratedMessageV3 {
         return true;
     }
 
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    protected final WarpProto$RegRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$RegRequest$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     /**

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -22,7 +21,7 @@ public final class WarpProto$RegResponse$1 extends AbstractParser<WarpProto$RegR
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -41,20 +40,20 @@ public final class WarpProto$RegResponse$1 extends AbstractParser<WarpProto$RegR
             }
         } catch (InvalidProtocolBufferException e) {
             // Attaches what was read so far, so a builder can still merge it after the failure.
-            e.unfinishedMessage = warpProto$RegResponse;
+            e.setUnfinishedMessage(warpProto$RegResponse);
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = e.asInvalidProtocolBufferException();
-            invalidProtocolBufferException.unfinishedMessage = warpProto$RegResponse;
+            invalidProtocolBufferException.setUnfinishedMessage(warpProto$RegResponse);
             throw invalidProtocolBufferException;
         } catch (IOException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-            invalidProtocolBufferException.unfinishedMessage = warpProto$RegResponse;
+            invalidProtocolBufferException.setUnfinishedMessage(warpProto$RegResponse);
             throw invalidProtocolBufferException;
         } finally {
             // In finally so that even a partial message carries the unknown fields collected up to
             // the failure.
-            warpProto$RegResponse.unknownFields = unknownFields.build();
+            warpProto$RegResponse.setUnknownFields(unknownFields.build());
         }
         return warpProto$RegResponse;
     }

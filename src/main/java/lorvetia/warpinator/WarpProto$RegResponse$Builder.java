@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -17,7 +15,7 @@ import java.io.Serializable;
 /**
  * Mutable builder for RegResponse. lockedCert_ holds either a String or a ByteString.
  */
-public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3.Builder<WarpProto$RegResponse$Builder> {
     public Serializable lockedCert_ = "";
 
     public WarpProto$RegResponse$Builder() {
@@ -36,11 +34,11 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
             this.lockedCert_ = other.lockedCert_;
             onChanged();
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
     }
 
-    public final WarpProto$RegResponse$Builder mergeFrom(AbstractMessage other) {
+    public final WarpProto$RegResponse$Builder mergeFrom(Message other) {
         // Same type merges field by field. Any other message goes through the descriptor-based
         // merge in the superclass.
         if (other instanceof WarpProto$RegResponse) {
@@ -52,7 +50,7 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
     }
 
     public final WarpProto$RegResponse$Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        super.setUnknownFields(unknownFields);
         onChanged();
         return this;
     }
@@ -61,8 +59,8 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
         return (WarpProto$RegResponse$Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable alloc = WarpProto.internal_static_RegResponse_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable alloc = WarpProto.internal_static_RegResponse_fieldAccessorTable;
         alloc.ensureFieldAccessorsInitialized(WarpProto$RegResponse.class, WarpProto$RegResponse$Builder.class);
         return alloc;
     }
@@ -72,7 +70,7 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
         return true;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_RegResponse_descriptor;
     }
 
@@ -86,7 +84,7 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
         if (result.isInitialized()) {
             return result;
         }
-        throw AbstractMessage$Builder.newUninitializedMessageException(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
 
     public final WarpProto$RegResponse buildPartial() {
@@ -104,11 +102,11 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
         return (WarpProto$RegResponse$Builder) super.clone();
     }
 
-    public final WarpProto$RegResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final WarpProto$RegResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (WarpProto$RegResponse$Builder) super.setField(field, value);
     }
 
-    public final WarpProto$RegResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final WarpProto$RegResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (WarpProto$RegResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -121,7 +119,7 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3$Buil
             try {
                 parsedMessage = (WarpProto$RegResponse) WarpProto$RegResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                partialMessage = (WarpProto$RegResponse) e.unfinishedMessage;
+                partialMessage = (WarpProto$RegResponse) e.getUnfinishedMessage();
                 // If the failure came from the stream, this rethrows the underlying IOException
                 // instead of the wrapper.
                 throw e.unwrapIOException();

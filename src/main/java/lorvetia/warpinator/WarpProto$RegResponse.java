@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -33,7 +30,7 @@ public final class WarpProto$RegResponse extends GeneratedMessageV3 {
         this.lockedCert_ = "";
     }
 
-    public WarpProto$RegResponse(GeneratedMessageV3$Builder builder) {
+    public WarpProto$RegResponse(GeneratedMessageV3.Builder builder) {
         // memoizedIsInitialized keeps Java's default of 0 here, so buildPartial must reset it to
         // -1.
         super(builder);
@@ -90,8 +87,8 @@ public final class WarpProto$RegResponse extends GeneratedMessageV3 {
         return hash;
     }
 
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable alloc = WarpProto.internal_static_RegResponse_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable alloc = WarpProto.internal_static_RegResponse_fieldAccessorTable;
         alloc.ensureFieldAccessorsInitialized(WarpProto$RegResponse.class, WarpProto$RegResponse$Builder.class);
         return alloc;
     }
@@ -110,8 +107,16 @@ public final class WarpProto$RegResponse extends GeneratedMessageV3 {
         return true;
     }
 
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    protected final WarpProto$RegResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$RegResponse$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     public final void writeTo(CodedOutputStream output) throws IOException {

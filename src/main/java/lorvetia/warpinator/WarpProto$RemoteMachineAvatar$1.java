@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -22,7 +21,7 @@ public final class WarpProto$RemoteMachineAvatar$1 extends AbstractParser<WarpPr
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -41,20 +40,20 @@ public final class WarpProto$RemoteMachineAvatar$1 extends AbstractParser<WarpPr
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly read message so a caller can merge the bytes read before the
             // failure.
-            e.unfinishedMessage = warpProto$RemoteMachineAvatar;
+            e.setUnfinishedMessage(warpProto$RemoteMachineAvatar);
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = e.asInvalidProtocolBufferException();
-            invalidProtocolBufferException.unfinishedMessage = warpProto$RemoteMachineAvatar;
+            invalidProtocolBufferException.setUnfinishedMessage(warpProto$RemoteMachineAvatar);
             throw invalidProtocolBufferException;
         } catch (IOException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-            invalidProtocolBufferException.unfinishedMessage = warpProto$RemoteMachineAvatar;
+            invalidProtocolBufferException.setUnfinishedMessage(warpProto$RemoteMachineAvatar);
             throw invalidProtocolBufferException;
         } finally {
             // In finally so the partial message also carries the unknown fields collected before
             // any failure.
-            warpProto$RemoteMachineAvatar.unknownFields = unknownFields.build();
+            warpProto$RemoteMachineAvatar.setUnknownFields(unknownFields.build());
         }
         return warpProto$RemoteMachineAvatar;
     }

@@ -1,15 +1,13 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -17,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for RemoteMachineAvatar, whose only field is the bytes field avatarChunk_. It starts as
  * ByteString.EMPTY, so an unset builder produces an empty chunk and never null.
  */
-public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessageV3.Builder<WarpProto$RemoteMachineAvatar$Builder> {
     public ByteString avatarChunk_ = ByteString.EMPTY;
 
     public WarpProto$RemoteMachineAvatar$Builder() {
@@ -25,13 +23,11 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
         WarpProto$RemoteMachineAvatar defaultInstance = WarpProto$RemoteMachineAvatar.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {
         addRepeatedField(descriptor, value);
         return this;
     }
 
-    @Override
     public final AbstractMessage build_2() {
         // The builder constructor of the message leaves memoizedIsInitialized at its byte default
         // of 0, which isInitialized() reads as false. Setting it to -1 here makes isInitialized()
@@ -58,8 +54,8 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Object clone() {
-        return (WarpProto$RemoteMachineAvatar$Builder) clone_2();
+    public final WarpProto$RemoteMachineAvatar$Builder clone() {
+        return (WarpProto$RemoteMachineAvatar$Builder) super.clone();
     }
 
     @Override
@@ -68,25 +64,24 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_RemoteMachineAvatar_descriptor;
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_RemoteMachineAvatar_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_RemoteMachineAvatar_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$RemoteMachineAvatar.class, WarpProto$RemoteMachineAvatar$Builder.class);
         return table;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final WarpProto$RemoteMachineAvatar$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFrom$30(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom$1(AbstractMessage abstractMessage) {
+    public final AbstractMessage.Builder mergeFrom$1(AbstractMessage abstractMessage) {
         if (abstractMessage instanceof WarpProto$RemoteMachineAvatar) {
             mergeFrom((WarpProto$RemoteMachineAvatar) abstractMessage);
         } else {
@@ -111,7 +106,7 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
                     }
                     parsed = (WarpProto$RemoteMachineAvatar) WarpProto$RemoteMachineAvatar.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (WarpProto$RemoteMachineAvatar) e.unfinishedMessage;
+                    unfinished = (WarpProto$RemoteMachineAvatar) e.getUnfinishedMessage();
                     // If the parse error wraps an IOException, that IOException is thrown instead
                     // of the wrapper.
                     throw e.unwrapIOException();
@@ -132,27 +127,25 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
         }
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
         return (WarpProto$RemoteMachineAvatar$Builder) mergeUnknownFields(unknownFieldSet);
     }
 
-    @Override
-    public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {
         setField(descriptor, value);
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final WarpProto$RemoteMachineAvatar$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
         // This replaces the whole unknown-field set; it does not merge into it.
-        this.unknownFields = unknownFieldSet;
+        super.setUnknownFields(unknownFieldSet);
         onChanged();
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(AbstractMessage abstractMessage) {
+    public final WarpProto$RemoteMachineAvatar$Builder mergeFrom(Message abstractMessage) {
         if (abstractMessage instanceof WarpProto$RemoteMachineAvatar) {
             mergeFrom((WarpProto$RemoteMachineAvatar) abstractMessage);
             return this;
@@ -161,9 +154,8 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
         return this;
     }
 
-    @Override
-    public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+        super.setUnknownFields(unknownFieldSet);
         onChanged();
         return this;
     }
@@ -185,12 +177,12 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
             this.avatarChunk_ = byteString;
             onChanged();
         }
-        mergeUnknownFields(avatar.unknownFields);
+        mergeUnknownFields(avatar.getUnknownFields());
         onChanged();
     }
 
     @Override
-    public final MessageLite build() {
+    public final WarpProto$RemoteMachineAvatar build() {
         WarpProto$RemoteMachineAvatar avatar = new WarpProto$RemoteMachineAvatar(this);
         avatar.memoizedIsInitialized = -1;
         avatar.avatarChunk_ = this.avatarChunk_;

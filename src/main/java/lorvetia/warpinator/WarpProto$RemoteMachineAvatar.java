@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -83,8 +80,8 @@ public final class WarpProto$RemoteMachineAvatar extends GeneratedMessageV3 {
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_RemoteMachineAvatar_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_RemoteMachineAvatar_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$RemoteMachineAvatar.class, WarpProto$RemoteMachineAvatar$Builder.class);
         return table;
     }
@@ -104,8 +101,17 @@ public final class WarpProto$RemoteMachineAvatar extends GeneratedMessageV3 {
     }
 
     @Override
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected final WarpProto$RemoteMachineAvatar$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$RemoteMachineAvatar$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     @Override
@@ -117,7 +123,7 @@ public final class WarpProto$RemoteMachineAvatar extends GeneratedMessageV3 {
         this.unknownFields.writeTo(codedOutputStream);
     }
 
-    public WarpProto$RemoteMachineAvatar(GeneratedMessageV3$Builder builder) {
+    public WarpProto$RemoteMachineAvatar(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 

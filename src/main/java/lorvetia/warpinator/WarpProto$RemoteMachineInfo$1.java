@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -18,7 +17,7 @@ public final class WarpProto$RemoteMachineInfo$1 extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             WarpProto$RemoteMachineInfo info = new WarpProto$RemoteMachineInfo();
-            UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
             // Throws NullPointerException if no extension registry is given.
             extensionRegistryLite.getClass();
             boolean done = false;
@@ -50,27 +49,27 @@ public final class WarpProto$RemoteMachineInfo$1 extends AbstractParser {
                     } catch (InvalidProtocolBufferException e) {
                         // Attaches the part already read, so a builder can merge it before the
                         // error goes further.
-                        e.unfinishedMessage = info;
+                        e.setUnfinishedMessage(info);
                         throw e;
                     } catch (UninitializedMessageException e) {
                         InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-                        wrapped.unfinishedMessage = info;
+                        wrapped.setUnfinishedMessage(info);
                         throw wrapped;
                     } catch (IOException e) {
                         // Any other IOException is wrapped so the partial message can travel with
                         // the error.
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.unfinishedMessage = info;
+                        wrapped.setUnfinishedMessage(info);
                         throw wrapped;
                     }
                 } catch (Throwable th) {
                     // Unknown fields are stored even when parsing fails, so the partial message
                     // keeps them.
-                    info.unknownFields = newBuilder.build();
+                    info.setUnknownFields(newBuilder.build());
                     throw th;
                 }
             }
-            info.unknownFields = newBuilder.build();
+            info.setUnknownFields(newBuilder.build());
             return info;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -16,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for RemoteMachineInfo. Both names start as empty strings. displayName_ is declared as
  * Object and is passed on by reference.
  */
-public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV3.Builder<WarpProto$RemoteMachineInfo$Builder> {
     public Object displayName_ = "";
     public String userName_ = "";
 
@@ -25,13 +23,11 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
         WarpProto$RemoteMachineInfo defaultInstance = WarpProto$RemoteMachineInfo.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {
         addRepeatedField(descriptor, value);
         return this;
     }
 
-    @Override
     public final AbstractMessage build_2() {
         WarpProto$RemoteMachineInfo info = new WarpProto$RemoteMachineInfo(this);
         // Without this, memoizedIsInitialized keeps its byte default of 0, isInitialized() returns
@@ -57,8 +53,8 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
     }
 
     @Override
-    public final Object clone() {
-        return (WarpProto$RemoteMachineInfo$Builder) clone_2();
+    public final WarpProto$RemoteMachineInfo$Builder clone() {
+        return (WarpProto$RemoteMachineInfo$Builder) super.clone();
     }
 
     @Override
@@ -67,27 +63,26 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_RemoteMachineInfo_descriptor;
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_RemoteMachineInfo_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_RemoteMachineInfo_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$RemoteMachineInfo.class, WarpProto$RemoteMachineInfo$Builder.class);
         return table;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final WarpProto$RemoteMachineInfo$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         // Parses from the stream and merges the result into this builder, following the rules of
         // mergeFrom$31.
         mergeFrom$31(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom$1(AbstractMessage abstractMessage) {
+    public final AbstractMessage.Builder mergeFrom$1(AbstractMessage abstractMessage) {
         if (abstractMessage instanceof WarpProto$RemoteMachineInfo) {
             mergeFrom((WarpProto$RemoteMachineInfo) abstractMessage);
         } else {
@@ -112,7 +107,7 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
                     }
                     parsed = (WarpProto$RemoteMachineInfo) WarpProto$RemoteMachineInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (WarpProto$RemoteMachineInfo) e.unfinishedMessage;
+                    unfinished = (WarpProto$RemoteMachineInfo) e.getUnfinishedMessage();
                     // If the parse error wraps an IOException, that IOException is thrown instead
                     // of the wrapper.
                     throw e.unwrapIOException();
@@ -131,27 +126,25 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
         }
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
         return (WarpProto$RemoteMachineInfo$Builder) mergeUnknownFields(unknownFieldSet);
     }
 
-    @Override
-    public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {
         setField(descriptor, value);
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final WarpProto$RemoteMachineInfo$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
         // This replaces the unknown-field set; it does not merge into it.
-        this.unknownFields = unknownFieldSet;
+        super.setUnknownFields(unknownFieldSet);
         onChanged();
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(AbstractMessage abstractMessage) {
+    public final WarpProto$RemoteMachineInfo$Builder mergeFrom(Message abstractMessage) {
         if (abstractMessage instanceof WarpProto$RemoteMachineInfo) {
             mergeFrom((WarpProto$RemoteMachineInfo) abstractMessage);
             return this;
@@ -160,9 +153,8 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
         return this;
     }
 
-    @Override
-    public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+        super.setUnknownFields(unknownFieldSet);
         onChanged();
         return this;
     }
@@ -185,12 +177,12 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
             onChanged();
         }
         // Unknown fields are merged, not replaced, so fields from earlier merges are kept.
-        mergeUnknownFields(info.unknownFields);
+        mergeUnknownFields(info.getUnknownFields());
         onChanged();
     }
 
     @Override
-    public final MessageLite build() {
+    public final WarpProto$RemoteMachineInfo build() {
         WarpProto$RemoteMachineInfo info = new WarpProto$RemoteMachineInfo(this);
         info.memoizedIsInitialized = -1;
         info.displayName_ = this.displayName_;

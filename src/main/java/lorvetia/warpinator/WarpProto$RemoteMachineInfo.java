@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -27,7 +24,7 @@ public final class WarpProto$RemoteMachineInfo extends GeneratedMessageV3 {
      * Fields keep their Java defaults here (null strings, memoizedIsInitialized 0). The caller
      * must fill them, because a 0 there makes isInitialized report false.
      */
-    public WarpProto$RemoteMachineInfo(GeneratedMessageV3$Builder builder) {
+    public WarpProto$RemoteMachineInfo(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -68,8 +65,8 @@ public final class WarpProto$RemoteMachineInfo extends GeneratedMessageV3 {
         return this.unknownFields;
     }
 
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_RemoteMachineInfo_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_RemoteMachineInfo_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$RemoteMachineInfo.class, WarpProto$RemoteMachineInfo$Builder.class);
         return table;
     }
@@ -175,8 +172,16 @@ public final class WarpProto$RemoteMachineInfo extends GeneratedMessageV3 {
         return builder;
     }
 
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    protected final WarpProto$RemoteMachineInfo$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$RemoteMachineInfo$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     public final Parser getParserForType() {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -22,7 +21,7 @@ public final class WarpProto$ServiceRegistration$1 extends AbstractParser {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
@@ -52,20 +51,20 @@ public final class WarpProto$ServiceRegistration$1 extends AbstractParser {
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = m;
+            e.setUnfinishedMessage(m);
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-            invalid.unfinishedMessage = m;
+            invalid.setUnfinishedMessage(m);
             throw invalid;
         } catch (IOException e) {
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-            invalid.unfinishedMessage = m;
+            invalid.setUnfinishedMessage(m);
             throw invalid;
         } finally {
             // This also runs on failure, so the partial message keeps the unknown fields read so
             // far.
-            m.unknownFields = unknownFields.build();
+            m.setUnknownFields(unknownFields.build());
         }
 
         return m;

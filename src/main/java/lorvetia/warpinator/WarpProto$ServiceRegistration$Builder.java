@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -18,7 +16,7 @@ import java.io.IOException;
  * Mutable counterpart of ServiceRegistration. Fields start at their empty values, and buildPartial
  * copies them into a new message.
  */
-public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessageV3.Builder<WarpProto$ServiceRegistration$Builder> {
     public Object serviceId_ = "";
     public Object ip_ = "";
     public int port_;
@@ -31,12 +29,12 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
         WarpProto$ServiceRegistration defaultInstance = WarpProto$ServiceRegistration.DEFAULT_INSTANCE;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_ServiceRegistration_descriptor;
     }
 
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_ServiceRegistration_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_ServiceRegistration_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$ServiceRegistration.class, WarpProto$ServiceRegistration$Builder.class);
         return table;
     }
@@ -48,7 +46,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
     /**
      * Throws only if the built message reports itself uninitialized.
      */
-    public final MessageLite build() {
+    public final WarpProto$ServiceRegistration build() {
         WarpProto$ServiceRegistration result = this.buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -81,40 +79,40 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
         return result;
     }
 
-    public final Object clone() {
-        return (WarpProto$ServiceRegistration$Builder)this.clone_2();
+    public final WarpProto$ServiceRegistration$Builder clone() {
+        return (WarpProto$ServiceRegistration$Builder)super.clone();
     }
 
-    public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
+    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
         this.setField(field, value);
         return this;
     }
 
-    public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
+    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
         this.addRepeatedField(field, value);
         return this;
     }
 
-    public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         return (WarpProto$ServiceRegistration$Builder)this.mergeUnknownFields(unknownFields);
     }
 
     /**
      * Replaces the unknown fields outright, unlike mergeUnknownFields_2, which combines them.
      */
-    public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final WarpProto$ServiceRegistration$Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         this.onChanged();
         return this;
     }
 
-    public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         this.onChanged();
         return this;
     }
 
-    public final AbstractMessage$Builder mergeFrom(AbstractMessage other) {
+    public final WarpProto$ServiceRegistration$Builder mergeFrom(Message other) {
         if (other instanceof WarpProto$ServiceRegistration) {
             this.mergeFrom((WarpProto$ServiceRegistration)other);
         } else {
@@ -123,7 +121,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
         return this;
     }
 
-    public final AbstractMessage$Builder mergeFrom$1(AbstractMessage other) {
+    public final AbstractMessage.Builder mergeFrom$1(AbstractMessage other) {
         if (other instanceof WarpProto$ServiceRegistration) {
             this.mergeFrom((WarpProto$ServiceRegistration)other);
         } else {
@@ -173,7 +171,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
         }
 
         // Unknown fields are combined with the existing ones, not replaced.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
     }
 
@@ -181,7 +179,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
         return true;
     }
 
-    public final AbstractMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final WarpProto$ServiceRegistration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFrom$32(input, extensionRegistry);
         return this;
     }
@@ -196,7 +194,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
         try {
             parsedMessage = (WarpProto$ServiceRegistration)WarpProto$ServiceRegistration.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (WarpProto$ServiceRegistration)e.unfinishedMessage;
+            parsedMessage = (WarpProto$ServiceRegistration)e.getUnfinishedMessage();
             // Rethrows the IOException that caused the failure when there is one, otherwise this
             // exception.
             throw e.unwrapIOException();

@@ -1,12 +1,9 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -35,7 +32,7 @@ public final class WarpProto$ServiceRegistration extends GeneratedMessageV3 {
      * Leaves every field at its Java default (null, 0). buildPartial fills them and resets
      * memoizedIsInitialized.
      */
-    public WarpProto$ServiceRegistration(GeneratedMessageV3$Builder builder) {
+    public WarpProto$ServiceRegistration(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -87,8 +84,8 @@ public final class WarpProto$ServiceRegistration extends GeneratedMessageV3 {
         return this.unknownFields;
     }
 
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable table = WarpProto.internal_static_ServiceRegistration_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = WarpProto.internal_static_ServiceRegistration_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(WarpProto$ServiceRegistration.class, WarpProto$ServiceRegistration$Builder.class);
         return table;
     }
@@ -247,8 +244,16 @@ public final class WarpProto$ServiceRegistration extends GeneratedMessageV3 {
         return builder;
     }
 
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    protected final WarpProto$ServiceRegistration$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$ServiceRegistration$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     public final Parser getParserForType() {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -20,7 +19,7 @@ public final class WarpProto$StopInfo$1 extends AbstractParser {
         WarpProto$StopInfo stopInfo = new WarpProto$StopInfo();
         // Throws NullPointerException for a null registry before any input is read.
         extensionRegistryLite.getClass();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -50,25 +49,25 @@ public final class WarpProto$StopInfo$1 extends AbstractParser {
                 } catch (InvalidProtocolBufferException e) {
                     // The partly built message travels with the exception so callers can keep what
                     // was read.
-                    e.unfinishedMessage = stopInfo;
+                    e.setUnfinishedMessage(stopInfo);
                     throw e;
                 } catch (UninitializedMessageException e) {
                     InvalidProtocolBufferException asInvalidProtocolBufferException = e.asInvalidProtocolBufferException();
-                    asInvalidProtocolBufferException.unfinishedMessage = stopInfo;
+                    asInvalidProtocolBufferException.setUnfinishedMessage(stopInfo);
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = stopInfo;
+                    invalidProtocolBufferException.setUnfinishedMessage(stopInfo);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {
                 // Unknown fields are attached even on failure, so the partial message carries them
                 // too.
-                stopInfo.unknownFields = unknownFieldsBuilder.build();
+                stopInfo.setUnknownFields(unknownFieldsBuilder.build());
                 throw th;
             }
         }
-        stopInfo.unknownFields = unknownFieldsBuilder.build();
+        stopInfo.setUnknownFields(unknownFieldsBuilder.build());
         return stopInfo;
     }
 }

@@ -1,14 +1,12 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -17,7 +15,7 @@ import java.io.IOException;
 /**
  * Mutable builder for StopInfo; build and buildPartial copy its field values into a new message.
  */
-public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder<WarpProto$StopInfo$Builder> {
     public boolean error_;
     public WarpProto$OpInfo info_;
 
@@ -26,13 +24,11 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
         WarpProto$StopInfo defaultInstance = WarpProto$StopInfo.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor fieldDescriptor, Object value) {
+    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
         addRepeatedField(fieldDescriptor, value);
         return this;
     }
 
-    @Override
     public final AbstractMessage build_2() {
         // StopInfo.isInitialized always ends up true here, so the exception below is not reached
         // in practice.
@@ -44,7 +40,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
         if (warpProto$StopInfo.isInitialized()) {
             return warpProto$StopInfo;
         }
-        throw AbstractMessage$Builder.newUninitializedMessageException(warpProto$StopInfo);
+        throw AbstractMessage.Builder.newUninitializedMessageException(warpProto$StopInfo);
     }
 
     @Override
@@ -59,8 +55,8 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
     }
 
     @Override
-    public final Object clone() {
-        return (WarpProto$StopInfo$Builder) clone_2();
+    public final WarpProto$StopInfo$Builder clone() {
+        return (WarpProto$StopInfo$Builder) super.clone();
     }
 
     @Override
@@ -69,19 +65,19 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_StopInfo_descriptor;
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_StopInfo_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_StopInfo_fieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$StopInfo.class, WarpProto$StopInfo$Builder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final WarpProto$StopInfo$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -89,8 +85,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
     /**
      * A StopInfo is merged field by field; any other message goes to the superclass merge.
      */
-    @Override
-    public final AbstractMessage$Builder mergeFrom$1(AbstractMessage message) {
+    public final AbstractMessage.Builder mergeFrom$1(AbstractMessage message) {
         if (message instanceof WarpProto$StopInfo) {
             mergeFrom((WarpProto$StopInfo) message);
         } else {
@@ -110,7 +105,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
             try {
                 warpProto$StopInfo = (WarpProto$StopInfo) WarpProto$StopInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
-                partialStopInfo = (WarpProto$StopInfo) e.unfinishedMessage;
+                partialStopInfo = (WarpProto$StopInfo) e.getUnfinishedMessage();
                 // unwrapIOException yields the original IOException when the parse error wrapped
                 // one.
                 throw e.unwrapIOException();
@@ -125,27 +120,25 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
         mergeFrom(warpProto$StopInfo);
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
         return (WarpProto$StopInfo$Builder) mergeUnknownFields(unknownFieldSet);
     }
 
-    @Override
-    public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor fieldDescriptor, Object value) {
+    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
         setField(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final WarpProto$StopInfo$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
         // Replaces the unknown field set rather than merging into it.
-        this.unknownFields = unknownFieldSet;
+        super.setUnknownFields(unknownFieldSet);
         onChanged();
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(AbstractMessage message) {
+    public final WarpProto$StopInfo$Builder mergeFrom(Message message) {
         if (message instanceof WarpProto$StopInfo) {
             mergeFrom((WarpProto$StopInfo) message);
         } else {
@@ -154,9 +147,8 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
         return this;
     }
 
-    @Override
-    public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+        super.setUnknownFields(unknownFieldSet);
         onChanged();
         return this;
     }
@@ -190,12 +182,12 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
             onChanged();
         }
         // Unknown fields from the source are appended, not replaced.
-        mergeUnknownFields(warpProto$StopInfo.unknownFields);
+        mergeUnknownFields(warpProto$StopInfo.getUnknownFields());
         onChanged();
     }
 
     @Override
-    public final MessageLite build() {
+    public final WarpProto$StopInfo build() {
         WarpProto$StopInfo warpProto$StopInfo = new WarpProto$StopInfo(this);
         warpProto$StopInfo.memoizedIsInitialized = (byte) -1;
         warpProto$StopInfo.info_ = this.info_;
@@ -204,7 +196,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3$Builder
         if (warpProto$StopInfo.isInitialized()) {
             return warpProto$StopInfo;
         }
-        throw AbstractMessage$Builder.newUninitializedMessageException(warpProto$StopInfo);
+        throw AbstractMessage.Builder.newUninitializedMessageException(warpProto$StopInfo);
     }
 
     @Override

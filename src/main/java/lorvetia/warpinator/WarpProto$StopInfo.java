@@ -1,12 +1,8 @@
 package lorvetia.warpinator;
 
-import com.google.gson.stream.JsonToken$EnumUnboxingLocalUtility;
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -31,7 +27,7 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
         this.memoizedIsInitialized = (byte) -1;
     }
 
-    public WarpProto$StopInfo(GeneratedMessageV3$Builder builder) {
+    public WarpProto$StopInfo(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -51,8 +47,8 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_StopInfo_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_StopInfo_fieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$StopInfo.class, WarpProto$StopInfo$Builder.class);
         return fieldAccessorTable;
     }
@@ -72,8 +68,17 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
     }
 
     @Override
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected final WarpProto$StopInfo$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$StopInfo$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     @Override
@@ -100,7 +105,7 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
         int computeMessageSize = this.info_ != null ? 0 + CodedOutputStream.computeMessageSize(1, getInfo()) : 0;
         boolean error = this.error_;
         if (error) {
-            computeMessageSize += CodedOutputStream.computeBoolSize(2);
+            computeMessageSize += CodedOutputStream.computeBoolSize(2, error);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + computeMessageSize;
         this.memoizedSize = serializedSize;
@@ -155,9 +160,9 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
         }
         int hashCode = WarpProto.internal_static_StopInfo_descriptor.hashCode() + 779;
         if (this.info_ != null) {
-            hashCode = JsonToken$EnumUnboxingLocalUtility.m(hashCode, 37, 1, 53) + getInfo().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getInfo().hashCode();
         }
-        int hashBoolean = Internal.hashBoolean(this.error_) + JsonToken$EnumUnboxingLocalUtility.m(hashCode, 37, 2, 53);
+        int hashBoolean = Internal.hashBoolean(this.error_) + (hashCode * 37 + 2) * 53;
         int hashCode2 = getUnknownFields().hashCode() + (hashBoolean * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;

@@ -7,7 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -21,7 +20,7 @@ public final class WarpProto$TransferOpRequest$1 extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         WarpProto$TransferOpRequest request = new WarpProto$TransferOpRequest();
         extensionRegistryLite.getClass();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Tracks whether topDirBasenames_ already holds a list created by this parser.
         boolean topDirBasenamesMutable = false;
@@ -73,15 +72,15 @@ public final class WarpProto$TransferOpRequest$1 extends AbstractParser {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = request;
+                    e.setUnfinishedMessage(request);
                     throw e;
                 } catch (UninitializedMessageException e) {
                     InvalidProtocolBufferException asInvalidProtocolBufferException = e.asInvalidProtocolBufferException();
-                    asInvalidProtocolBufferException.unfinishedMessage = request;
+                    asInvalidProtocolBufferException.setUnfinishedMessage(request);
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = request;
+                    invalidProtocolBufferException.setUnfinishedMessage(request);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {
@@ -90,7 +89,7 @@ public final class WarpProto$TransferOpRequest$1 extends AbstractParser {
                     // out with the exception cannot be changed through it.
                     request.topDirBasenames_ = request.topDirBasenames_.getUnmodifiableView();
                 }
-                request.unknownFields = unknownFieldsBuilder.build();
+                request.setUnknownFields(unknownFieldsBuilder.build());
                 throw th;
             }
         }
@@ -98,7 +97,7 @@ public final class WarpProto$TransferOpRequest$1 extends AbstractParser {
         if (topDirBasenamesMutable) {
             request.topDirBasenames_ = request.topDirBasenames_.getUnmodifiableView();
         }
-        request.unknownFields = unknownFieldsBuilder.build();
+        request.setUnknownFields(unknownFieldsBuilder.build());
         return request;
     }
 }

@@ -1,16 +1,14 @@
 package lorvetia.warpinator;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -19,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * this builder owns and may modify. When it is clear, the list may be shared with a built message
  * or another request and must be copied before any change.
  */
-public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV3$Builder {
+public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV3.Builder<WarpProto$TransferOpRequest$Builder> {
     public int bitField0_;
     public long count_;
     public Object mimeIfSingle_ = "";
@@ -40,45 +38,43 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
         WarpProto$TransferOpRequest request = WarpProto$TransferOpRequest.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {
         addRepeatedField(descriptor, value);
         return this;
     }
 
-    @Override
     public final AbstractMessage build_2() {
         // The message's isInitialized returns false only when its memo is 0, and buildPartial
         // resets the memo to -1, so this check does not throw for requests built here.
         WarpProto$TransferOpRequest request = buildPartial();
         if (!request.isInitialized()) {
-            throw AbstractMessage$Builder.newUninitializedMessageException(request);
+            throw AbstractMessage.Builder.newUninitializedMessageException(request);
         }
         return request;
     }
 
     @Override
-    public final MessageLite build() {
+    public final WarpProto$TransferOpRequest build() {
         WarpProto$TransferOpRequest request = buildPartial();
         if (!request.isInitialized()) {
-            throw AbstractMessage$Builder.newUninitializedMessageException(request);
+            throw AbstractMessage.Builder.newUninitializedMessageException(request);
         }
         return request;
     }
 
     @Override
-    public final Object clone() {
-        return (WarpProto$TransferOpRequest$Builder) clone_2();
+    public final WarpProto$TransferOpRequest$Builder clone() {
+        return (WarpProto$TransferOpRequest$Builder) super.clone();
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return WarpProto.internal_static_TransferOpRequest_descriptor;
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_TransferOpRequest_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_TransferOpRequest_fieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$TransferOpRequest.class, WarpProto$TransferOpRequest$Builder.class);
         return fieldAccessorTable;
     }
@@ -88,28 +84,25 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
         return WarpProto$TransferOpRequest.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         return (WarpProto$TransferOpRequest$Builder) mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public final AbstractMessage$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {
         setField(descriptor, value);
         return this;
     }
 
     @Override
-    public final AbstractMessage$Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final WarpProto$TransferOpRequest$Builder setUnknownFields(UnknownFieldSet unknownFields) {
         // Replaces the whole unknown-field set rather than merging into it.
-        this.unknownFields = unknownFields;
+        super.setUnknownFields(unknownFields);
         onChanged();
         return this;
     }
 
-    @Override
-    public final GeneratedMessageV3$Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+    public final GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         onChanged();
         return this;
     }
@@ -139,7 +132,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(AbstractMessage message) {
+    public final WarpProto$TransferOpRequest$Builder mergeFrom(Message message) {
         if (message instanceof WarpProto$TransferOpRequest) {
             mergeFrom((WarpProto$TransferOpRequest) message);
         } else {
@@ -148,8 +141,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
         return this;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom$1(AbstractMessage message) {
+    public final AbstractMessage.Builder mergeFrom$1(AbstractMessage message) {
         if (message instanceof WarpProto$TransferOpRequest) {
             mergeFrom((WarpProto$TransferOpRequest) message);
         } else {
@@ -226,7 +218,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
             }
             onChanged();
         }
-        mergeUnknownFields(request.unknownFields);
+        mergeUnknownFields(request.getUnknownFields());
         onChanged();
     }
 
@@ -239,7 +231,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public final WarpProto$TransferOpRequest$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
         mergeFrom$34(stream, extensionRegistry);
         return this;
     }
@@ -261,7 +253,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
                     // Partial parse, with no initialization check.
                     parsed = (WarpProto$TransferOpRequest) WarpProto$TransferOpRequest.PARSER.parsePartialFrom(stream, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (WarpProto$TransferOpRequest) e.unfinishedMessage;
+                    unfinished = (WarpProto$TransferOpRequest) e.getUnfinishedMessage();
                     // If the parse error wraps an IOException, that IOException is what
                     // propagates.
                     throw e.unwrapIOException();

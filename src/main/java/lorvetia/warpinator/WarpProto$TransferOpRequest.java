@@ -1,13 +1,9 @@
 package lorvetia.warpinator;
 
-import com.google.gson.stream.JsonToken$EnumUnboxingLocalUtility;
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessage$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -42,7 +38,7 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
     public static final WarpProto$TransferOpRequest DEFAULT_INSTANCE = new WarpProto$TransferOpRequest();
     public static final WarpProto$TransferOpRequest$1 PARSER = new WarpProto$TransferOpRequest$1();
 
-    public WarpProto$TransferOpRequest(GeneratedMessageV3$Builder builder) {
+    public WarpProto$TransferOpRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -57,8 +53,8 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
     }
 
     @Override
-    public final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3$FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_TransferOpRequest_fieldAccessorTable;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = WarpProto.internal_static_TransferOpRequest_fieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(WarpProto$TransferOpRequest.class, WarpProto$TransferOpRequest$Builder.class);
         return fieldAccessorTable;
     }
@@ -98,11 +94,11 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
         long size = this.size_;
         if (size != 0) {
             // Written as an unsigned varint, so a negative long costs 10 bytes.
-            stream.writeUInt64(size, 5);
+            stream.writeUInt64(5, size);
         }
         long count = this.count_;
         if (count != 0) {
-            stream.writeUInt64(count, 6);
+            stream.writeUInt64(6, count);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.nameIfSingle_)) {
             GeneratedMessageV3.writeString(stream, 7, this.nameIfSingle_);
@@ -137,11 +133,11 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
         }
         long size = this.size_;
         if (size != 0) {
-            computeMessageSize += CodedOutputStream.computeUInt64Size(size, 5);
+            computeMessageSize += CodedOutputStream.computeUInt64Size(5, size);
         }
         long count = this.count_;
         if (count != 0) {
-            computeMessageSize += CodedOutputStream.computeUInt64Size(count, 6);
+            computeMessageSize += CodedOutputStream.computeUInt64Size(6, count);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.nameIfSingle_)) {
             computeMessageSize += GeneratedMessageV3.computeStringSize(7, this.nameIfSingle_);
@@ -196,18 +192,18 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
         }
         int hash = WarpProto.internal_static_TransferOpRequest_descriptor.hashCode() + 779;
         if (this.info_ != null) {
-            hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 1, 53) + getInfo().hashCode();
+            hash = (hash * 37 + 1) * 53 + getInfo().hashCode();
         }
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 2, 53) + getSenderName().hashCode();
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 3, 53) + getReceiverName().hashCode();
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 4, 53) + getReceiver().hashCode();
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 5, 53) + Internal.hashLong(this.size_);
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 6, 53) + Internal.hashLong(this.count_);
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 7, 53) + getNameIfSingle().hashCode();
-        hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 8, 53) + getMimeIfSingle().hashCode();
+        hash = (hash * 37 + 2) * 53 + getSenderName().hashCode();
+        hash = (hash * 37 + 3) * 53 + getReceiverName().hashCode();
+        hash = (hash * 37 + 4) * 53 + getReceiver().hashCode();
+        hash = (hash * 37 + 5) * 53 + Internal.hashLong(this.size_);
+        hash = (hash * 37 + 6) * 53 + Internal.hashLong(this.count_);
+        hash = (hash * 37 + 7) * 53 + getNameIfSingle().hashCode();
+        hash = (hash * 37 + 8) * 53 + getMimeIfSingle().hashCode();
         // An empty list adds nothing to the hash.
         if (this.topDirBasenames_.size() > 0) {
-            hash = JsonToken$EnumUnboxingLocalUtility.m(hash, 37, 9, 53) + this.topDirBasenames_.hashCode();
+            hash = (hash * 37 + 9) * 53 + this.topDirBasenames_.hashCode();
         }
         int result = this.unknownFields.hashCode() + (hash * 29);
         this.memoizedHashCode = result;
@@ -278,8 +274,17 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
     }
 
     @Override
-    public final AbstractMessage$Builder newBuilderForType() {
+    public final AbstractMessage.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected final WarpProto$TransferOpRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new WarpProto$TransferOpRequest$Builder();
+    }
+
+    public final void setUnknownFields(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -24,7 +23,7 @@ public final class WarpProto$VoidType$1 extends AbstractParser {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -50,25 +49,25 @@ public final class WarpProto$VoidType$1 extends AbstractParser {
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message rides on the exception, so callers can keep
                         // what was read.
-                        e.unfinishedMessage = voidType;
+                        e.setUnfinishedMessage(voidType);
                         throw e;
                     } catch (UninitializedMessageException e) {
                         InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-                        invalid.unfinishedMessage = voidType;
+                        invalid.setUnfinishedMessage(voidType);
                         throw invalid;
                     } catch (IOException e) {
                         InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-                        invalid.unfinishedMessage = voidType;
+                        invalid.setUnfinishedMessage(voidType);
                         throw invalid;
                     }
                 } catch (Throwable th) {
                     // Unknown fields are attached even on failure, so the unfinished message
                     // carries them.
-                    voidType.unknownFields = unknownFields.build();
+                    voidType.setUnknownFields(unknownFields.build());
                     throw th;
                 }
             }
-            voidType.unknownFields = unknownFields.build();
+            voidType.setUnknownFields(unknownFields.build());
             return voidType;
         } catch (Throwable th) {
             throw rethrow$(th);
