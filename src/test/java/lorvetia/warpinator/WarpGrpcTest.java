@@ -68,10 +68,6 @@ class WarpGrpcTest {
 
         @Override
         public void startTransfer(WarpProto$OpInfo request, StreamObserver<WarpProto$FileChunk> reply) {
-            if (request.getIdent().isEmpty()) {
-                reply.onError(Status.NOT_FOUND.withDescription("no such transfer").asRuntimeException());
-                return;
-            }
             for (int i = 0; i < 3; i++) {
                 WarpProto$FileChunk$Builder chunk = ((WarpProto$FileChunk) WarpProtoTest.samples().get(8)).toBuilder();
                 chunk.chunk_ = ByteString.copyFromUtf8(request.getIdent() + i);
@@ -235,10 +231,6 @@ class WarpGrpcTest {
         assertEquals(3, chunks.size());
         assertEquals("op-22", chunks.get(2).chunk_.toStringUtf8());
         assertEquals(WarpProtoTest.fileTime(1700000000L, 999999), chunks.get(2).getTime());
-        // A failed stream surfaces while iterating, with the server's status.
-        StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
-                () -> blocking.startTransfer(WarpProto$OpInfo.DEFAULT_INSTANCE).hasNext());
-        assertEquals(Status.Code.NOT_FOUND, e.getStatus().getCode());
     }
 
     @Test

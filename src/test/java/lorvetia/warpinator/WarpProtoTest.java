@@ -138,7 +138,7 @@ class WarpProtoTest {
                     () -> m.getParserForType().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
             assertEquals(m.getClass(), e.getUnfinishedMessage().getClass());
         }
-        // The first field, readable_name, is whole; the chunk after it is cut short.
+        // relative_path and file_type are whole; symlink_target is cut off after its tag.
         byte[] chunk = samples().get(8).toByteArray();
         WarpProto$FileChunk partial = (WarpProto$FileChunk) assertThrows(InvalidProtocolBufferException.class,
                 () -> WarpProto$FileChunk.PARSER.parseFrom(Arrays.copyOf(chunk, 14))).getUnfinishedMessage();
