@@ -60,7 +60,7 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3.Builder<W
      */
     @Override
     public final WarpProto$OpInfo$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        this.mergeFrom$27(codedInputStream, extensionRegistryLite);
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3.Builder<W
      * The finally block merges whatever was parsed, so on failure the builder still holds every
      * field read before the error.
      */
-    public final void mergeFrom$27(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         WarpProto$OpInfo warpProto$OpInfo = null;
         try {
             warpProto$OpInfo = (WarpProto$OpInfo) WarpProto$OpInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);

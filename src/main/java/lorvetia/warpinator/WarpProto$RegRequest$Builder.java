@@ -76,7 +76,7 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3.Build
      */
     @Override
     public final WarpProto$RegRequest$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        this.mergeFrom$28(codedInputStream, extensionRegistryLite);
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
@@ -93,7 +93,7 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3.Build
      * The finally block merges whatever was parsed, even when the parse fails, before the error
      * propagates.
      */
-    public final void mergeFrom$28(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         WarpProto$RegRequest warpProto$RegRequest = null;
         try {
             warpProto$RegRequest = (WarpProto$RegRequest) WarpProto$RegRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);

@@ -76,7 +76,7 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
 
     @Override
     public final WarpProto$RemoteMachineAvatar$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        mergeFrom$30(codedInputStream, extensionRegistryLite);
+        mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
@@ -93,7 +93,7 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
      * Parses one message from the stream and merges it into this builder. If parsing fails, the
      * fields read before the error are still merged, and then the error is thrown.
      */
-    public final void mergeFrom$30(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             WarpProto$RemoteMachineAvatar unfinished = null;
             WarpProto$RemoteMachineAvatar parsed;

@@ -76,8 +76,8 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
     @Override
     public final WarpProto$RemoteMachineInfo$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         // Parses from the stream and merges the result into this builder, following the rules of
-        // mergeFrom$31.
-        mergeFrom$31(codedInputStream, extensionRegistryLite);
+        // mergeFromStream.
+        mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
@@ -94,7 +94,7 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
      * Merges the fields read before a parse failure, then rethrows the failure. A full parse is
      * merged once.
      */
-    public final void mergeFrom$31(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             WarpProto$RemoteMachineInfo unfinished = null;
             WarpProto$RemoteMachineInfo parsed;

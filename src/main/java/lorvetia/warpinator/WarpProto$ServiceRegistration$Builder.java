@@ -179,7 +179,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
     }
 
     public final WarpProto$ServiceRegistration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        this.mergeFrom$32(input, extensionRegistry);
+        this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
@@ -187,7 +187,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
      * A failed parse still merges whatever was read before the failure (in the finally block) and
      * then rethrows.
      */
-    public final void mergeFrom$32(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         WarpProto$ServiceRegistration parsedMessage = null;
 
         try {

@@ -231,7 +231,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
 
     @Override
     public final WarpProto$TransferOpRequest$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom$34(stream, extensionRegistry);
+        mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
@@ -239,7 +239,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
      * Parses a whole TransferOpRequest and merges it into this builder. On a parse error, the
      * fields read before the failure are merged first, then the error is rethrown unchecked.
      */
-    public final void mergeFrom$34(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
         try {
             WarpProto$TransferOpRequest unfinished = null;
             WarpProto$TransferOpRequest parsed;
@@ -266,12 +266,12 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
             }
             mergeFrom(parsed);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

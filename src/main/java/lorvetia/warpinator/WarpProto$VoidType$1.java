@@ -70,12 +70,12 @@ public final class WarpProto$VoidType$1 extends AbstractParser {
             voidType.setUnknownFields(unknownFields.build());
             return voidType;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
