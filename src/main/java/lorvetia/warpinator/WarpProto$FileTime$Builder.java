@@ -38,7 +38,7 @@ public final class WarpProto$FileTime$Builder extends
 
 	public final AbstractMessage.Builder mergeUnknownFields_2(
 			final UnknownFieldSet unknownFields) {
-		return (WarpProto$FileTime$Builder) mergeUnknownFields(unknownFields);
+		return mergeUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public final class WarpProto$FileTime$Builder extends
 
 	@Override
 	public final WarpProto$FileTime$Builder clone() {
-		return (WarpProto$FileTime$Builder) super.clone();
+		return super.clone();
 	}
 
 	@Override

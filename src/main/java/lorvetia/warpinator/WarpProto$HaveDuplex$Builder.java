@@ -40,7 +40,7 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3.Build
 
    @Override
    public final WarpProto$HaveDuplex$Builder clone() {
-      return (WarpProto$HaveDuplex$Builder)super.clone();
+      return super.clone();
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3.Build
    }
 
    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet set) {
-      return (WarpProto$HaveDuplex$Builder)this.mergeUnknownFields(set);
+      return this.mergeUnknownFields(set);
    }
 
    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {

@@ -40,7 +40,7 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3.Build
 
    @Override
    public final WarpProto$LookupName$Builder clone() {
-      return (WarpProto$LookupName$Builder)super.clone();
+      return super.clone();
    }
 
    @Override
@@ -110,7 +110,7 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3.Build
    }
 
    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet set) {
-      return (WarpProto$LookupName$Builder)this.mergeUnknownFields(set);
+      return this.mergeUnknownFields(set);
    }
 
    public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {

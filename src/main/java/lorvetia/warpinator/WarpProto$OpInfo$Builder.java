@@ -34,7 +34,7 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3.Builder<W
 
     @Override
     public final WarpProto$OpInfo$Builder clone() {
-        return (WarpProto$OpInfo$Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3.Builder<W
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
-        return (WarpProto$OpInfo$Builder) mergeUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
     }
 
     public final AbstractMessage.Builder setField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {

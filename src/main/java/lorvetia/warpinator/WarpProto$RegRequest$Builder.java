@@ -51,7 +51,7 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3.Build
 
     @Override
     public final WarpProto$RegRequest$Builder clone() {
-        return (WarpProto$RegRequest$Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3.Build
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
-        return (WarpProto$RegRequest$Builder) mergeUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
     }
 
     public final AbstractMessage.Builder setField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {

@@ -23,7 +23,7 @@ public final class WarpProto$RegRequest extends GeneratedMessageV3 {
     public WarpProto$RegRequest() {
         // -1 means the initialization check has not run yet. Both fields start empty, so a new
         // instance writes no field bytes.
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.ip_ = "";
         this.hostname_ = "";
     }

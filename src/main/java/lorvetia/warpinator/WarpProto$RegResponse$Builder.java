@@ -56,7 +56,7 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3.Buil
     }
 
     public final WarpProto$RegResponse$Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (WarpProto$RegResponse$Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -99,15 +99,15 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3.Buil
     }
 
     public final WarpProto$RegResponse$Builder clone() {
-        return (WarpProto$RegResponse$Builder) super.clone();
+        return super.clone();
     }
 
     public final WarpProto$RegResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (WarpProto$RegResponse$Builder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public final WarpProto$RegResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (WarpProto$RegResponse$Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final WarpProto$RegResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -117,7 +117,7 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3.Buil
         WarpProto$RegResponse parsedMessage;
         try {
             try {
-                parsedMessage = (WarpProto$RegResponse) WarpProto$RegResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = WarpProto$RegResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 partialMessage = (WarpProto$RegResponse) e.getUnfinishedMessage();
                 // If the failure came from the stream, this rethrows the underlying IOException

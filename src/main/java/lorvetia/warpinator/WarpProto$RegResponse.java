@@ -26,7 +26,7 @@ public final class WarpProto$RegResponse extends GeneratedMessageV3 {
     public WarpProto$RegResponse() {
         // -1 means the initialization check has not run. lockedCert_ starts empty, so the instance
         // writes no field bytes.
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.lockedCert_ = "";
     }
 

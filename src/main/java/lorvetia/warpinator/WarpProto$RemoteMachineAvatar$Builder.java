@@ -54,7 +54,7 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
 
     @Override
     public final WarpProto$RemoteMachineAvatar$Builder clone() {
-        return (WarpProto$RemoteMachineAvatar$Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    parsed = (WarpProto$RemoteMachineAvatar) WarpProto$RemoteMachineAvatar.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    parsed = WarpProto$RemoteMachineAvatar.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (WarpProto$RemoteMachineAvatar) e.getUnfinishedMessage();
                     // If the parse error wraps an IOException, that IOException is thrown instead
@@ -127,7 +127,7 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        return (WarpProto$RemoteMachineAvatar$Builder) mergeUnknownFields(unknownFieldSet);
+        return mergeUnknownFields(unknownFieldSet);
     }
 
     public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {

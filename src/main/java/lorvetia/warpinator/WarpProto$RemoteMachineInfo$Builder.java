@@ -53,7 +53,7 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
 
     @Override
     public final WarpProto$RemoteMachineInfo$Builder clone() {
-        return (WarpProto$RemoteMachineInfo$Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        return (WarpProto$RemoteMachineInfo$Builder) mergeUnknownFields(unknownFieldSet);
+        return mergeUnknownFields(unknownFieldSet);
     }
 
     public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {

@@ -79,7 +79,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
     }
 
     public final WarpProto$ServiceRegistration$Builder clone() {
-        return (WarpProto$ServiceRegistration$Builder)super.clone();
+        return super.clone();
     }
 
     public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
@@ -93,7 +93,7 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-        return (WarpProto$ServiceRegistration$Builder)this.mergeUnknownFields(unknownFields);
+        return this.mergeUnknownFields(unknownFields);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder
         // StopInfo.isInitialized always ends up true here, so the exception below is not reached
         // in practice.
         WarpProto$StopInfo warpProto$StopInfo = new WarpProto$StopInfo(this);
-        warpProto$StopInfo.memoizedIsInitialized = (byte) -1;
+        warpProto$StopInfo.memoizedIsInitialized = -1;
         warpProto$StopInfo.info_ = this.info_;
         warpProto$StopInfo.error_ = this.error_;
         onBuilt();
@@ -46,7 +46,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder
     public final AbstractMessage buildPartial() {
         // Same as build but without the initialization check.
         WarpProto$StopInfo warpProto$StopInfo = new WarpProto$StopInfo(this);
-        warpProto$StopInfo.memoizedIsInitialized = (byte) -1;
+        warpProto$StopInfo.memoizedIsInitialized = -1;
         warpProto$StopInfo.info_ = this.info_;
         warpProto$StopInfo.error_ = this.error_;
         onBuilt();
@@ -55,7 +55,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder
 
     @Override
     public final WarpProto$StopInfo$Builder clone() {
-        return (WarpProto$StopInfo$Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        return (WarpProto$StopInfo$Builder) mergeUnknownFields(unknownFieldSet);
+        return mergeUnknownFields(unknownFieldSet);
     }
 
     public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
@@ -188,7 +188,7 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder
     @Override
     public final WarpProto$StopInfo build() {
         WarpProto$StopInfo warpProto$StopInfo = new WarpProto$StopInfo(this);
-        warpProto$StopInfo.memoizedIsInitialized = (byte) -1;
+        warpProto$StopInfo.memoizedIsInitialized = -1;
         warpProto$StopInfo.info_ = this.info_;
         warpProto$StopInfo.error_ = this.error_;
         onBuilt();

@@ -24,7 +24,7 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
     public byte memoizedIsInitialized;
 
     public WarpProto$StopInfo() {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     public WarpProto$StopInfo(GeneratedMessageV3.Builder builder) {
@@ -63,7 +63,7 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
         if (memoized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 

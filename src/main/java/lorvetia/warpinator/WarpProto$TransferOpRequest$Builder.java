@@ -63,7 +63,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
 
     @Override
     public final WarpProto$TransferOpRequest$Builder clone() {
-        return (WarpProto$TransferOpRequest$Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
     }
 
     public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-        return (WarpProto$TransferOpRequest$Builder) mergeUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
     }
 
     public final AbstractMessage.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {

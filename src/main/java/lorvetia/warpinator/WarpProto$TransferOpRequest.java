@@ -69,7 +69,7 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
             return false;
         }
         // There are no required fields, so the first check caches true.
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
