@@ -60,7 +60,7 @@ public final class WarpProto$RegRequest extends GeneratedMessageV3 {
         // Empty strings are left out of the output. writeTo skips them by the same rule, so the
         // size always matches the bytes written.
         if (!GeneratedMessageV3.isStringEmpty(this.ip_)) {
-            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.ip_);
+            size2 = GeneratedMessageV3.computeStringSize(1, this.ip_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.hostname_)) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.hostname_);

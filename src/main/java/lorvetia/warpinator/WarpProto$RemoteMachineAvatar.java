@@ -54,7 +54,7 @@ public final class WarpProto$RemoteMachineAvatar extends GeneratedMessageV3 {
         }
         // An empty chunk takes no bytes, matching writeTo. For a 3-byte chunk: 1 tag byte + 1
         // length byte + 3 data bytes = 5.
-        int computeBytesSize = this.avatarChunk_.isEmpty() ? 0 : 0 + CodedOutputStream.computeBytesSize(1, this.avatarChunk_);
+        int computeBytesSize = this.avatarChunk_.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(1, this.avatarChunk_);
         int serializedSize = this.unknownFields.getSerializedSize() + computeBytesSize;
         this.memoizedSize = serializedSize;
         return serializedSize;

@@ -102,7 +102,7 @@ public final class WarpProto$StopInfo extends GeneratedMessageV3 {
         }
         // Example: an info whose encoding is 5 bytes costs 1 tag byte + 1 length byte + 5 = 7;
         // error true adds 2 more (tag byte and value byte), giving 9.
-        int computeMessageSize = this.info_ != null ? 0 + CodedOutputStream.computeMessageSize(1, getInfo()) : 0;
+        int computeMessageSize = this.info_ != null ? CodedOutputStream.computeMessageSize(1, getInfo()) : 0;
         boolean error = this.error_;
         if (error) {
             computeMessageSize += CodedOutputStream.computeBoolSize(2, error);

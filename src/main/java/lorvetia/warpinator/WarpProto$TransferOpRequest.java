@@ -121,7 +121,7 @@ public final class WarpProto$TransferOpRequest extends GeneratedMessageV3 {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int computeMessageSize = this.info_ != null ? CodedOutputStream.computeMessageSize(1, getInfo()) + 0 : 0;
+        int computeMessageSize = this.info_ != null ? CodedOutputStream.computeMessageSize(1, getInfo()) : 0;
         if (!GeneratedMessageV3.isStringEmpty(this.senderName_)) {
             computeMessageSize += GeneratedMessageV3.computeStringSize(2, this.senderName_);
         }
