@@ -31,7 +31,6 @@ public final class WarpProto$FileChunk$Builder extends
 
 	public WarpProto$FileChunk$Builder() {
 		super(null);
-		WarpProto$FileChunk defaultInstance = WarpProto$FileChunk.DEFAULT_INSTANCE;
 	}
 
 	@Override

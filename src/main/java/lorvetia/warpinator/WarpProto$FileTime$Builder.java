@@ -120,7 +120,6 @@ public final class WarpProto$FileTime$Builder extends
 
 	public WarpProto$FileTime$Builder() {
 		super(null);
-		WarpProto$FileTime defaultInstance = WarpProto$FileTime.DEFAULT_INSTANCE;
 	}
 
 	@Override

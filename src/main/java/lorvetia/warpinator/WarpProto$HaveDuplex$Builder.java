@@ -18,8 +18,6 @@ public final class WarpProto$HaveDuplex$Builder extends GeneratedMessageV3.Build
 
    public WarpProto$HaveDuplex$Builder() {
       super(null);
-      // Touches the message class so its static state is initialized.
-      WarpProto$HaveDuplex duplex = WarpProto$HaveDuplex.DEFAULT_INSTANCE;
    }
 
    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {

@@ -18,8 +18,6 @@ public final class WarpProto$LookupName$Builder extends GeneratedMessageV3.Build
 
    public WarpProto$LookupName$Builder() {
       super(null);
-      // Touches the message class so its static state is initialized.
-      WarpProto$LookupName name = WarpProto$LookupName.DEFAULT_INSTANCE;
    }
 
    public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {

@@ -23,8 +23,6 @@ public final class WarpProto$OpInfo$Builder extends GeneratedMessageV3.Builder<W
 
     public WarpProto$OpInfo$Builder() {
         super(null);
-        // Touching the default instance makes sure the message class is initialized
-        final WarpProto$OpInfo defaultInstance = WarpProto$OpInfo.DEFAULT_INSTANCE;
     }
 
     public final AbstractMessage.Builder addRepeatedField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {

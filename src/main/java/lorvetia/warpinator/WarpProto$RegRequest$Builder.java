@@ -20,8 +20,6 @@ public final class WarpProto$RegRequest$Builder extends GeneratedMessageV3.Build
 
     public WarpProto$RegRequest$Builder() {
         super(null);
-        // Touching the default instance makes sure the message class is initialized
-        final WarpProto$RegRequest defaultInstance = WarpProto$RegRequest.DEFAULT_INSTANCE;
     }
 
     public final AbstractMessage.Builder addRepeatedField_2(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {

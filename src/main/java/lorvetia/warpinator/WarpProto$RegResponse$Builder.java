@@ -20,7 +20,6 @@ public final class WarpProto$RegResponse$Builder extends GeneratedMessageV3.Buil
 
     public WarpProto$RegResponse$Builder() {
         super(null);
-        WarpProto$RegResponse unused = WarpProto$RegResponse.DEFAULT_INSTANCE;
     }
 
     public final void mergeFrom(WarpProto$RegResponse other) {

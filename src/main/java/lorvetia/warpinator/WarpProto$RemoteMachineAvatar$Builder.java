@@ -19,7 +19,6 @@ public final class WarpProto$RemoteMachineAvatar$Builder extends GeneratedMessag
 
     public WarpProto$RemoteMachineAvatar$Builder() {
         super(null);
-        WarpProto$RemoteMachineAvatar defaultInstance = WarpProto$RemoteMachineAvatar.DEFAULT_INSTANCE;
     }
 
     public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {

@@ -19,7 +19,6 @@ public final class WarpProto$RemoteMachineInfo$Builder extends GeneratedMessageV
 
     public WarpProto$RemoteMachineInfo$Builder() {
         super(null);
-        WarpProto$RemoteMachineInfo defaultInstance = WarpProto$RemoteMachineInfo.DEFAULT_INSTANCE;
     }
 
     public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {

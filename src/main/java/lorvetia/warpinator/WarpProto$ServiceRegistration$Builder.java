@@ -25,7 +25,6 @@ public final class WarpProto$ServiceRegistration$Builder extends GeneratedMessag
 
     public WarpProto$ServiceRegistration$Builder() {
         super(null);
-        WarpProto$ServiceRegistration defaultInstance = WarpProto$ServiceRegistration.DEFAULT_INSTANCE;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

@@ -20,7 +20,6 @@ public final class WarpProto$StopInfo$Builder extends GeneratedMessageV3.Builder
 
     public WarpProto$StopInfo$Builder() {
         super(null);
-        WarpProto$StopInfo defaultInstance = WarpProto$StopInfo.DEFAULT_INSTANCE;
     }
 
     public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, Object value) {

@@ -33,8 +33,6 @@ public final class WarpProto$TransferOpRequest$Builder extends GeneratedMessageV
 
     public WarpProto$TransferOpRequest$Builder() {
         super(null);
-        // Touches the message class so its default instance is initialized
-        WarpProto$TransferOpRequest request = WarpProto$TransferOpRequest.DEFAULT_INSTANCE;
     }
 
     public final AbstractMessage.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {

@@ -16,8 +16,6 @@ public final class WarpProto$VoidType$Builder extends GeneratedMessageV3.Builder
 
     public WarpProto$VoidType$Builder() {
         super(null);
-        // Touches the message class so its static state is initialized.
-        WarpProto$VoidType voidType = WarpProto$VoidType.DEFAULT_INSTANCE;
     }
 
     @Override
